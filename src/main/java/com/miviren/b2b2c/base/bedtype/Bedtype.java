@@ -1,0 +1,10 @@
+package com.miviren.b2b2c.base.bedtype;
+
+public class Bedtype extends BedtypeBean
+{
+    public Bedtype()
+    {
+        super();
+    }
+
+}

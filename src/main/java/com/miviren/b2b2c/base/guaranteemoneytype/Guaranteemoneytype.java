@@ -1,0 +1,5 @@
+package com.miviren.b2b2c.base.guaranteemoneytype;
+
+public class Guaranteemoneytype extends GuaranteemoneytypeBean {
+
+}

@@ -1,0 +1,5 @@
+package com.miviren.b2b2c.base.hotcountryvisa;
+
+public class HotCountryVisa extends HotCountryVisaBean {
+
+}

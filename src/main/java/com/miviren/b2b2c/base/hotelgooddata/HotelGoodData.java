@@ -1,0 +1,4 @@
+package com.miviren.b2b2c.base.hotelgooddata;
+
+public class HotelGoodData extends HotelGoodDataBean{
+}

@@ -1,0 +1,10 @@
+package com.miviren.b2b2c.base.hotelspec;
+
+/**
+ * 
+ * Hotelspec Bean
+ * 
+ */
+public class Hotelspec extends HotelspecBean
+{
+}

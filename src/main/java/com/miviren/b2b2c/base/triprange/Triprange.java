@@ -1,0 +1,4 @@
+package com.miviren.b2b2c.base.triprange;
+
+public class Triprange  extends TriprangeBean{
+}

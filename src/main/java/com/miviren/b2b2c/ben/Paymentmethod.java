@@ -1,0 +1,109 @@
+package com.miviren.b2b2c.ben;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Payment method codes 1 to 16 and their display labels.
+ */
+public final class Paymentmethod {
+	public static final int EBANKPAY = 1;
+	public static final int MENSHIPAY = 2;
+	public static final int DELIVERY = 3;
+	public static final int VMONEYPAY = 4;
+	public static final int OWEPAY = 5;
+	public static final int PAYEASE = 6;
+	public static final int ALIPAY = 7;
+	public static final int BILLPAY = 8;
+	public static final int CHINAPNR = 9;
+	public static final int YEEPAY = 10;
+	public static final int TRANSFER = 11;
+	public static final int Tenpay = 12;//财付通 
+	public static final int ACEpay = 13; //自动代扣
+	public static final int Qunarpay = 14;// Qunar代付
+	public static final int WapPay = 15; //客户端支付
+	public static final int BillPayWap = 16; //快钱wap端
+
+	/**
+	 * Codes outside 1 to 16 yield an empty string rather than an error.
+	 */
+	public static String getPaymethod(int paymethod) {
+		String bene = "";
+		switch (paymethod) {
+		case EBANKPAY:
+			bene = "网上支付";
+			break;
+		case MENSHIPAY:
+			bene = "门市支付";
+			break;
+		case DELIVERY:
+			bene = "票到付款";
+			break;
+		case VMONEYPAY:
+			bene = "虚拟账户";
+			break;
+		case OWEPAY:
+			bene = "挂账代付";
+			break;
+		case PAYEASE:
+			bene = "PayEase";
+			break;
+		case ALIPAY:
+			bene = "支付宝";
+			break;
+		case BILLPAY:
+			bene = "快钱";
+			break;
+		case TRANSFER:
+			bene = "线下转账";
+			break;
+		case CHINAPNR:
+			bene = "汇付天下";
+			break;
+		case YEEPAY:
+			bene = "易宝支付";
+			break;
+		case Tenpay:
+			bene = "财付通";
+			break;
+		case ACEpay:
+			bene = "自动代扣ACE";
+			break;
+		case Qunarpay:
+			bene = "Qunar代付";
+			break;
+		case WapPay:
+			bene = "客户端支付";
+			break;
+		case BillPayWap:
+			bene = "快钱wap端";
+			break;
+		}
+		return bene;
+	}
+
+	/**
+	 * Builds a fresh map on each call. Labels are fetched by literal code, so each literal must
+	 * equal the constant used as its key. Codes 14 and 16 are not added, so lookups for them
+	 * return null.
+	 */
+	public static Map<Integer, String> getPayMethodMap() {
+		Map<Integer, String> payMethodMap = new HashMap<Integer, String>();
+		payMethodMap.put(EBANKPAY, Paymentmethod.getPaymethod(1));
+		payMethodMap.put(MENSHIPAY, Paymentmethod.getPaymethod(2));
+		payMethodMap.put(DELIVERY, Paymentmethod.getPaymethod(3));
+		payMethodMap.put(VMONEYPAY, Paymentmethod.getPaymethod(4));
+		payMethodMap.put(OWEPAY, Paymentmethod.getPaymethod(5));
+		payMethodMap.put(PAYEASE, Paymentmethod.getPaymethod(6));
+		payMethodMap.put(ALIPAY, Paymentmethod.getPaymethod(7));
+		payMethodMap.put(BILLPAY, Paymentmethod.getPaymethod(8));
+		payMethodMap.put(CHINAPNR, Paymentmethod.getPaymethod(9));
+		payMethodMap.put(YEEPAY, Paymentmethod.getPaymethod(10));
+		payMethodMap.put(TRANSFER, Paymentmethod.getPaymethod(11));
+		payMethodMap.put(Tenpay, Paymentmethod.getPaymethod(12));
+		payMethodMap.put(ACEpay, Paymentmethod.getPaymethod(13));
+		payMethodMap.put(WapPay, Paymentmethod.getPaymethod(15));
+		return payMethodMap;
+	}
+
+}
