@@ -3,6 +3,7 @@ package com.miviren.b2b2c.server;
 import com.caucho.hessian.client.HessianProxyFactory;
 import com.miviren.b2b2c.atom.service.IAtomService;
 import com.miviren.b2b2c.atom.service.IHotelCacheService;
+import com.miviren.b2b2c.base.service.ISystemService;
 
 import java.net.MalformedURLException;
 
@@ -59,6 +60,10 @@ public class Server {
             e.printStackTrace();
         }
         return atomService;
+    }
+
+    public ISystemService getSystemService() {
+        return getYdxService(ISystemService.class);
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.miviren.b2b2c.base.service;
 
 import com.miviren.b2b2c.atom.component.WriteLog;
-import com.miviren.b2b2c.atom.server.Server;
+import com.miviren.b2b2c.server.Server;
 import com.miviren.b2b2c.base.customeragent.Customeragent;
 import com.miviren.b2b2c.base.customeruser.Customeruser;
 import com.miviren.b2b2c.base.manager.IB2BTrainManager;

@@ -1,6 +1,6 @@
 package com.miviren.b2b2c.base.util;
 
-import com.miviren.b2b2c.atom.server.Server;
+import com.miviren.b2b2c.server.Server;
 import com.miviren.b2b2c.base.dnsmaintenance.Dnsmaintenance;
 
 import java.sql.Timestamp;

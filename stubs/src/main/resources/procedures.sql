@@ -1,0 +1,2 @@
+-- Stand-ins for the database's stored procedures: each is a Java static method in stubs/,
+-- registered here with CREATE ALIAS.
