@@ -43,9 +43,9 @@ public class RebaterecordBean implements Serializable {
 	/**
 	 * Boxed, so this may be null when unset, unlike the primitive fields, which default to 0.
 	 */
-	private Float rebate;
+	private Double rebate;
 
-	private Float rebatemoney;
+	private Double rebatemoney;
 
 	private Double vmbalance;
 
@@ -235,11 +235,11 @@ public class RebaterecordBean implements Serializable {
 		this.rebateagentid = rebateagentid;
 	}
 
-	public Float getRebatemoney() {
+	public Double getRebatemoney() {
 		return rebatemoney;
 	}
 
-	public void setRebatemoney(Float rebatemoney) {
+	public void setRebatemoney(Double rebatemoney) {
 		this.rebatemoney = rebatemoney;
 	}
 
@@ -363,11 +363,11 @@ public class RebaterecordBean implements Serializable {
 		this.orderid = orderid;
 	}
 
-	public Float getRebate() {
+	public Double getRebate() {
 		return rebate;
 	}
 
-	public void setRebate(Float rebate) {
+	public void setRebate(Double rebate) {
 		this.rebate = rebate;
 	}
 

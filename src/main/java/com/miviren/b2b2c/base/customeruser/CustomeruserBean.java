@@ -1,0 +1,47 @@
+package com.miviren.b2b2c.base.customeruser;
+
+import java.io.Serializable;
+
+/**
+ * 会员用户
+ */
+public class CustomeruserBean implements Serializable {
+
+	public static final String TABLE = "T_CUSTOMERUSER";										// 表名
+
+	public static final String COL_id = "ID";													// id
+
+	public static final String COL_membername = "C_MEMBERNAME";								// 会员名称
+
+	public static final String COL_description = "C_DESCRIPTION";								// 描述
+
+	private long id;
+
+	private String membername;	// 会员名称
+
+	private String description;	// 描述
+
+	public long getId() {
+		return id;
+	}
+
+	public void setId(long id) {
+		this.id = id;
+	}
+
+	public String getMembername() {
+		return membername;
+	}
+
+	public void setMembername(String membername) {
+		this.membername = membername;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+}

@@ -1,0 +1,350 @@
+package com.miviren.b2b2c.base.interfaceaccount;
+
+import java.io.Serializable;
+import java.sql.Timestamp;
+
+/**
+ * 接口账号
+ */
+public class InterfaceAccount implements Serializable
+{
+
+	public static final String TABLE = "T_INTERFACEACCOUNT";
+
+	public static final String COL_id = "ID";
+
+	public static final String COL_username = "C_USERNAME";
+
+	public static final String COL_keystr = "C_KEYSTR";
+
+	public static final String COL_ipstr = "C_IPSTR";
+
+	public static final String COL_agentid = "C_AGENTID";
+
+	public static final String COL_state = "C_STATE";
+
+	public static final String COL_interfacetype = "C_INTERFACETYPE";
+
+	public static final String COL_paycallbackurl = "C_PAYCALLBACKURL";
+
+	public static final String COL_refundcallbackurl = "C_REFUNDCALLBACKURL";
+
+	public static final String COL_zhanzuohuidiao = "C_ZHANZUOHUIDIAO";
+
+	public static final String COL_waitordermax = "C_WAITORDERMAX";
+
+	public static final String COL_limittrainnum = "C_LIMITTRAINNUM";
+
+	public static final String COL_trainnum = "C_TRAINNUM";
+
+	public static final String COL_ticketnum = "C_TICKETNUM";
+
+	public static final String COL_limitticketnum = "C_LIMITTICKETNUM";
+
+	public static final String COL_interticketnum = "C_INTERTICKETNUM";
+
+	public static final String COL_limitinterticketnum = "C_LIMITINTERTICKETNUM";
+
+	public static final String COL_shouxufei = "C_SHOUXUFEI";
+
+	public static final String COL_note = "C_NOTE";
+
+	public static final String COL_endtime = "C_ENDTIME";
+
+	public static final String COL_begintime = "C_BEGINTIME";
+
+	public static final String COL_arg1 = "C_ARG1";
+
+	public static final String COL_arg2 = "C_ARG2";
+
+	public static final String COL_arg3 = "C_ARG3";
+
+	private long id;
+
+	private String username;
+
+	private String keystr;
+
+	private String ipstr;
+
+	private Long agentid;
+
+	private Integer state;
+
+	private Integer interfacetype;
+
+	private String paycallbackurl;
+
+	private String refundcallbackurl;
+
+	private String zhanzuohuidiao;
+
+	private Integer waitordermax;
+
+	private Integer limittrainnum;
+
+	private Integer trainnum;
+
+	private Integer ticketnum;
+
+	private Integer limitticketnum;
+
+	private Integer interticketnum;
+
+	private Integer limitinterticketnum;
+
+	private Double shouxufei;
+
+	private String note;
+
+	private Timestamp endtime;
+
+	private Timestamp begintime;
+
+	private String arg1;
+
+	private String arg2;
+
+	private String arg3;
+
+	public long getId()
+	{
+		return id;
+	}
+
+	public void setId(long id)
+	{
+		this.id = id;
+	}
+
+	public String getUsername()
+	{
+		return username;
+	}
+
+	public void setUsername(String username)
+	{
+		this.username = username;
+	}
+
+	public String getKeystr()
+	{
+		return keystr;
+	}
+
+	public void setKeystr(String keystr)
+	{
+		this.keystr = keystr;
+	}
+
+	public String getIpstr()
+	{
+		return ipstr;
+	}
+
+	public void setIpstr(String ipstr)
+	{
+		this.ipstr = ipstr;
+	}
+
+	public Long getAgentid()
+	{
+		return agentid;
+	}
+
+	public void setAgentid(Long agentid)
+	{
+		this.agentid = agentid;
+	}
+
+	public Integer getState()
+	{
+		return state;
+	}
+
+	public void setState(Integer state)
+	{
+		this.state = state;
+	}
+
+	public Integer getInterfacetype()
+	{
+		return interfacetype;
+	}
+
+	public void setInterfacetype(Integer interfacetype)
+	{
+		this.interfacetype = interfacetype;
+	}
+
+	public String getPaycallbackurl()
+	{
+		return paycallbackurl;
+	}
+
+	public void setPaycallbackurl(String paycallbackurl)
+	{
+		this.paycallbackurl = paycallbackurl;
+	}
+
+	public String getRefundcallbackurl()
+	{
+		return refundcallbackurl;
+	}
+
+	public void setRefundcallbackurl(String refundcallbackurl)
+	{
+		this.refundcallbackurl = refundcallbackurl;
+	}
+
+	public String getZhanzuohuidiao()
+	{
+		return zhanzuohuidiao;
+	}
+
+	public void setZhanzuohuidiao(String zhanzuohuidiao)
+	{
+		this.zhanzuohuidiao = zhanzuohuidiao;
+	}
+
+	public Integer getWaitordermax()
+	{
+		return waitordermax;
+	}
+
+	public void setWaitordermax(Integer waitordermax)
+	{
+		this.waitordermax = waitordermax;
+	}
+
+	public Integer getLimittrainnum()
+	{
+		return limittrainnum;
+	}
+
+	public void setLimittrainnum(Integer limittrainnum)
+	{
+		this.limittrainnum = limittrainnum;
+	}
+
+	public Integer getTrainnum()
+	{
+		return trainnum;
+	}
+
+	public void setTrainnum(Integer trainnum)
+	{
+		this.trainnum = trainnum;
+	}
+
+	public Integer getTicketnum()
+	{
+		return ticketnum;
+	}
+
+	public void setTicketnum(Integer ticketnum)
+	{
+		this.ticketnum = ticketnum;
+	}
+
+	public Integer getLimitticketnum()
+	{
+		return limitticketnum;
+	}
+
+	public void setLimitticketnum(Integer limitticketnum)
+	{
+		this.limitticketnum = limitticketnum;
+	}
+
+	public Integer getInterticketnum()
+	{
+		return interticketnum;
+	}
+
+	public void setInterticketnum(Integer interticketnum)
+	{
+		this.interticketnum = interticketnum;
+	}
+
+	public Integer getLimitinterticketnum()
+	{
+		return limitinterticketnum;
+	}
+
+	public void setLimitinterticketnum(Integer limitinterticketnum)
+	{
+		this.limitinterticketnum = limitinterticketnum;
+	}
+
+	public Double getShouxufei()
+	{
+		return shouxufei;
+	}
+
+	public void setShouxufei(Double shouxufei)
+	{
+		this.shouxufei = shouxufei;
+	}
+
+	public String getNote()
+	{
+		return note;
+	}
+
+	public void setNote(String note)
+	{
+		this.note = note;
+	}
+
+	public Timestamp getEndtime()
+	{
+		return endtime;
+	}
+
+	public void setEndtime(Timestamp endtime)
+	{
+		this.endtime = endtime;
+	}
+
+	public Timestamp getBegintime()
+	{
+		return begintime;
+	}
+
+	public void setBegintime(Timestamp begintime)
+	{
+		this.begintime = begintime;
+	}
+
+	public String getArg1()
+	{
+		return arg1;
+	}
+
+	public void setArg1(String arg1)
+	{
+		this.arg1 = arg1;
+	}
+
+	public String getArg2()
+	{
+		return arg2;
+	}
+
+	public void setArg2(String arg2)
+	{
+		this.arg2 = arg2;
+	}
+
+	public String getArg3()
+	{
+		return arg3;
+	}
+
+	public void setArg3(String arg3)
+	{
+		this.arg3 = arg3;
+	}
+
+}

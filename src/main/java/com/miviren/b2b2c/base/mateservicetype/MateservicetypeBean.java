@@ -1,0 +1,48 @@
+package com.miviren.b2b2c.base.mateservicetype;
+
+import java.io.Serializable;
+
+public class MateservicetypeBean implements Serializable
+{
+
+	public static final String TABLE = "T_MATESERVICETYPE";	// 表名
+
+	public static final String COL_id = "ID";	// id
+	public static final String COL_mateid = "C_MATEID";	// 伴游id
+	public static final String COL_type = "C_TYPE";	// 服务类型
+
+	private long id;	// id
+	private long mateid;	// 伴游id
+	private Integer type;	// 服务类型
+
+	public long getId()
+	{
+		return id;
+	}
+
+	public void setId(long id)
+	{
+		this.id = id;
+	}
+
+	public long getMateid()
+	{
+		return mateid;
+	}
+
+	public void setMateid(long mateid)
+	{
+		this.mateid = mateid;
+	}
+
+	public Integer getType()
+	{
+		return type;
+	}
+
+	public void setType(Integer type)
+	{
+		this.type = type;
+	}
+
+}

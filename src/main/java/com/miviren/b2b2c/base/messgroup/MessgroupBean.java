@@ -1,0 +1,24 @@
+package com.miviren.b2b2c.base.messgroup;
+
+import java.io.Serializable;
+
+public class MessgroupBean implements Serializable
+{
+
+	public static final String TABLE = "T_MESSGROUP";	// 表名
+
+	public static final String COL_id = "ID";	// id
+
+	private long id;
+
+	public long getId()
+	{
+		return id;
+	}
+
+	public void setId(long id)
+	{
+		this.id = id;
+	}
+
+}

@@ -1,0 +1,83 @@
+package com.miviren.b2b2c.base.passenger;
+
+import java.io.Serializable;
+
+/**
+ * 乘机人
+ */
+public class PassengerBean implements Serializable {
+
+	public static final String TABLE = "T_PASSENGER";										// 表名
+
+	public static final String COL_id = "ID";													// id
+
+	public static final String COL_orderid = "C_ORDERID";										// 订单id
+
+	public static final String COL_idtype = "C_IDTYPE";										// 证件类型
+
+	public static final String COL_ptype = "C_PTYPE";											// 乘客类型
+
+	public static final String COL_sex = "C_SEX";												// 性别
+
+	public static final String COL_isstudent = "C_ISSTUDENT";									// 是否学生
+
+	private long id;
+
+	private long orderid;	// 订单id
+
+	private Integer idtype;	// 证件类型
+
+	private Integer ptype;	// 乘客类型
+
+	private Integer sex;	// 性别
+
+	private Integer isstudent;	// 是否学生
+
+	public long getId() {
+		return id;
+	}
+
+	public void setId(long id) {
+		this.id = id;
+	}
+
+	public long getOrderid() {
+		return orderid;
+	}
+
+	public void setOrderid(long orderid) {
+		this.orderid = orderid;
+	}
+
+	public Integer getIdtype() {
+		return idtype;
+	}
+
+	public void setIdtype(Integer idtype) {
+		this.idtype = idtype;
+	}
+
+	public Integer getPtype() {
+		return ptype;
+	}
+
+	public void setPtype(Integer ptype) {
+		this.ptype = ptype;
+	}
+
+	public Integer getSex() {
+		return sex;
+	}
+
+	public void setSex(Integer sex) {
+		this.sex = sex;
+	}
+
+	public Integer getIsstudent() {
+		return isstudent;
+	}
+
+	public void setIsstudent(Integer isstudent) {
+		this.isstudent = isstudent;
+	}
+}

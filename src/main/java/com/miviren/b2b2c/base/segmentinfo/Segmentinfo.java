@@ -1,0 +1,23 @@
+package com.miviren.b2b2c.base.segmentinfo;
+
+import java.io.Serializable;
+
+/**
+ * 航段信息
+ */
+public class Segmentinfo implements Serializable {
+
+	public static final String TABLE = "T_SEGMENTINFO";										// 表名
+
+	public static final String COL_orderid = "C_ORDERID";										// 订单id
+
+	private long orderid;	// 订单id
+
+	public long getOrderid() {
+		return orderid;
+	}
+
+	public void setOrderid(long orderid) {
+		this.orderid = orderid;
+	}
+}

@@ -1,0 +1,115 @@
+package com.miviren.b2b2c.base.service;
+
+import com.miviren.b2b2c.base.country.Country;
+import com.miviren.b2b2c.base.incity.Incity;
+import com.miviren.b2b2c.base.util.PageInfo;
+
+import java.sql.SQLException;
+import java.util.List;
+
+/**
+ * 城市(Incity)与国家(Country)
+ */
+public interface IInterhotelService
+{
+	/**
+	 * 创建
+	 */
+	public Incity createIncity(Incity incity) throws SQLException;
+
+	/**
+	 * 根据ID删除
+	 */
+	public int deleteIncity(long id);
+
+	/**
+	 * 更新
+	 */
+	public int updateIncity(Incity incity);
+
+	/**
+	 * 更新,忽略空值项
+	 */
+	public int updateIncityIgnoreNull(Incity incity);
+
+	/**
+	 * 根据条件查找
+	 */
+	public List findAllIncity(String where, String orderby, int limit, int offset);
+
+	/**
+	 * 根据ID查找
+	 */
+	public Incity findIncity(long id);
+
+	/**
+	 * 根据条件查找,将分页信息放在pageinfo中,并作为第一个参数放在返回的list中
+	 */
+	public List findAllIncityForPageinfo(String where, String orderby, PageInfo pageinfo);
+
+	/**
+	 * 根据sql语句查找
+	 */
+	public List findAllIncityBySql(String sql, int limit, int offset);
+
+	/**
+	 * 执行excute语句
+	 */
+	public int excuteIncityBySql(String sql);
+
+	/**
+	 * 执行select count(*) 封装
+	 */
+	public int countIncityBySql(String sql);
+
+	/**
+	 * 创建
+	 */
+	public Country createCountry(Country country) throws SQLException;
+
+	/**
+	 * 根据ID删除
+	 */
+	public int deleteCountry(long id);
+
+	/**
+	 * 更新
+	 */
+	public int updateCountry(Country country);
+
+	/**
+	 * 更新,忽略空值项
+	 */
+	public int updateCountryIgnoreNull(Country country);
+
+	/**
+	 * 根据条件查找
+	 */
+	public List findAllCountry(String where, String orderby, int limit, int offset);
+
+	/**
+	 * 根据ID查找
+	 */
+	public Country findCountry(long id);
+
+	/**
+	 * 根据条件查找,将分页信息放在pageinfo中,并作为第一个参数放在返回的list中
+	 */
+	public List findAllCountryForPageinfo(String where, String orderby, PageInfo pageinfo);
+
+	/**
+	 * 根据sql语句查找
+	 */
+	public List findAllCountryBySql(String sql, int limit, int offset);
+
+	/**
+	 * 执行excute语句
+	 */
+	public int excuteCountryBySql(String sql);
+
+	/**
+	 * 执行select count(*) 封装
+	 */
+	public int countCountryBySql(String sql);
+
+}

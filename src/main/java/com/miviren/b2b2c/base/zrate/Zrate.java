@@ -1,0 +1,12 @@
+package com.miviren.b2b2c.base.zrate;
+
+import java.io.Serializable;
+
+/**
+ * 政策
+ */
+public class Zrate implements Serializable {
+
+	public static final String TABLE = "T_ZRATE";										// 表名
+
+}

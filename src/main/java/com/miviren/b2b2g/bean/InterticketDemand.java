@@ -1,0 +1,10 @@
+package com.miviren.b2b2g.bean;
+
+import java.io.Serializable;
+
+/**
+ * 国际机票需求
+ */
+public class InterticketDemand implements Serializable {
+
+}
