@@ -1,6 +1,7 @@
 package com.miviren.b2b2c.base.hotelpricecheckrecord;
 
 import java.io.Serializable;
+import java.sql.Timestamp;
 
 /**
  * 酒店价格检查记录
@@ -12,7 +13,19 @@ public class HotelPriceCheckRecordBean implements Serializable
 
 	public static final String COL_id = "ID";
 
+	public static final String COL_hotelid = "C_HOTELID";
+
+	public static final String COL_price = "C_PRICE";
+
+	public static final String COL_checktime = "C_CHECKTIME";
+
 	private long id;
+
+	private Long hotelid;	// 酒店id
+
+	private Double price;	// 检查的价格
+
+	private Timestamp checktime;	// 检查时间
 
 	public long getId()
 	{
@@ -22,6 +35,36 @@ public class HotelPriceCheckRecordBean implements Serializable
 	public void setId(long id)
 	{
 		this.id = id;
+	}
+
+	public Long getHotelid()
+	{
+		return hotelid;
+	}
+
+	public void setHotelid(Long hotelid)
+	{
+		this.hotelid = hotelid;
+	}
+
+	public Double getPrice()
+	{
+		return price;
+	}
+
+	public void setPrice(Double price)
+	{
+		this.price = price;
+	}
+
+	public Timestamp getChecktime()
+	{
+		return checktime;
+	}
+
+	public void setChecktime(Timestamp checktime)
+	{
+		this.checktime = checktime;
 	}
 
 }
