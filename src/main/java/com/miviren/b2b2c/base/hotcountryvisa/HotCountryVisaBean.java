@@ -2,6 +2,9 @@ package com.miviren.b2b2c.base.hotcountryvisa;
 
 import java.io.Serializable;
 
+/**
+ * 热门国家签证
+ */
 public class HotCountryVisaBean implements Serializable
 {
 
@@ -9,7 +12,15 @@ public class HotCountryVisaBean implements Serializable
 
 	public static final String COL_id = "ID";	// id
 
+	public static final String COL_countryid = "C_COUNTRYID";	// 国家ID
+
+	public static final String COL_visaid = "C_VISAID";	// 签证ID
+
 	private long id;
+
+	private Long countryid;	// 国家ID
+
+	private Long visaid;	// 签证ID
 
 	public long getId()
 	{
@@ -19,6 +30,26 @@ public class HotCountryVisaBean implements Serializable
 	public void setId(long id)
 	{
 		this.id = id;
+	}
+
+	public Long getCountryid()
+	{
+		return countryid;
+	}
+
+	public void setCountryid(Long countryid)
+	{
+		this.countryid = countryid;
+	}
+
+	public Long getVisaid()
+	{
+		return visaid;
+	}
+
+	public void setVisaid(Long visaid)
+	{
+		this.visaid = visaid;
 	}
 
 }
