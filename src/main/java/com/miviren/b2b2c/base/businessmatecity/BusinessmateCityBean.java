@@ -8,8 +8,12 @@ public class BusinessmateCityBean implements Serializable
 	public static final String TABLE = "T_BUSINESSMATECITY";	// 表名
 
 	public static final String COL_id = "ID";	// id
+	public static final String COL_cityid = "C_CITYID";	// 城市id
+	public static final String COL_cityname = "C_CITYNAME";	// 城市名称
 
 	private long id;
+	private Long cityid;	// 城市id
+	private String cityname;	// 城市名称
 
 	public long getId()
 	{
@@ -19,6 +23,26 @@ public class BusinessmateCityBean implements Serializable
 	public void setId(long id)
 	{
 		this.id = id;
+	}
+
+	public Long getCityid()
+	{
+		return cityid;
+	}
+
+	public void setCityid(Long cityid)
+	{
+		this.cityid = cityid;
+	}
+
+	public String getCityname()
+	{
+		return cityname;
+	}
+
+	public void setCityname(String cityname)
+	{
+		this.cityname = cityname;
 	}
 
 }

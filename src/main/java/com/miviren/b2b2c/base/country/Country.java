@@ -12,7 +12,11 @@ public class Country implements Serializable
 
 	public static final String COL_id = "ID";
 
+	public static final String COL_name = "C_NAME";	// 国家名称
+
 	private long id;
+
+	private String name;	// 国家名称
 
 	public long getId()
 	{
@@ -22,6 +26,16 @@ public class Country implements Serializable
 	public void setId(long id)
 	{
 		this.id = id;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName(String name)
+	{
+		this.name = name;
 	}
 
 }

@@ -12,7 +12,15 @@ public class Incity implements Serializable
 
 	public static final String COL_id = "ID";
 
+	public static final String COL_name = "C_NAME";	// 城市名称
+
+	public static final String COL_countryid = "C_COUNTRYID";	// 国家ID
+
 	private long id;
+
+	private String name;	// 城市名称
+
+	private Long countryid;	// 国家ID
 
 	public long getId()
 	{
@@ -22,6 +30,26 @@ public class Incity implements Serializable
 	public void setId(long id)
 	{
 		this.id = id;
+	}
+
+	public String getName()
+	{
+		return name;
+	}
+
+	public void setName(String name)
+	{
+		this.name = name;
+	}
+
+	public Long getCountryid()
+	{
+		return countryid;
+	}
+
+	public void setCountryid(Long countryid)
+	{
+		this.countryid = countryid;
 	}
 
 }
