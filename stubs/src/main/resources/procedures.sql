@@ -1,2 +1,4 @@
 -- Stand-ins for the database's stored procedures: each is a Java static method in stubs/,
 -- registered here with CREATE ALIAS.
+CREATE ALIAS IF NOT EXISTS updSegmentprice FOR "com.miviren.b2b2c.stub.B2gProcedures.updSegmentprice";
+CREATE ALIAS IF NOT EXISTS ticketremaind FOR "com.miviren.b2b2c.stub.B2gProcedures.ticketremaind";
