@@ -437,6 +437,7 @@ CREATE TABLE IF NOT EXISTS T_INCITY (
 CREATE TABLE IF NOT EXISTS T_COUNTRY (
     ID BIGINT IDENTITY PRIMARY KEY,
     C_NAME VARCHAR(4000)
+);
 -- B2G air tickets (b2b2g.bean): orders, their passengers, segments, issued tickets and refund records
 CREATE TABLE IF NOT EXISTS T_AIRTICKET (
     ID BIGINT IDENTITY PRIMARY KEY,
