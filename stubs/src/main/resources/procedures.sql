@@ -2,3 +2,4 @@
 -- registered here with CREATE ALIAS.
 CREATE ALIAS IF NOT EXISTS updSegmentprice FOR "com.miviren.b2b2c.stub.B2gProcedures.updSegmentprice";
 CREATE ALIAS IF NOT EXISTS ticketremaind FOR "com.miviren.b2b2c.stub.B2gProcedures.ticketremaind";
+CREATE ALIAS IF NOT EXISTS hotelallsppagination FOR "com.miviren.b2b2c.stub.HotelProcedures.hotelallsppagination";
