@@ -104,8 +104,6 @@ public class HotelPriceComponentTest extends ServiceTestBase {
 
     @Test
     public void yuFuIndexInfoListsCheapestHotelsOfTheCityInTheDateRange() throws Exception {
-        sql("CREATE TABLE IF NOT EXISTS T_HOTELALL (ID BIGINT PRIMARY KEY, C_NAME VARCHAR(4000), C_STAR INT, C_HOT INT,"
-                + " C_REPAIR INT, C_CITYID BIGINT, C_TYPE INT)");
         sql("insert into T_HOTELALL (ID, C_NAME, C_STAR, C_HOT, C_REPAIR, C_CITYID, C_TYPE) values"
                 + " (820001, 'Lake', 5, 1, 0, 8299, 1), (820002, 'Hill', 5, 1, 1, 8299, 1),"
                 + " (820003, 'Town', 3, 0, 0, 8299, 1), (820004, 'Away', 5, 1, 0, 8298, 1)");
