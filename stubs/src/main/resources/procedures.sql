@@ -1,2 +1,4 @@
 -- Stand-ins for the database's stored procedures: each is a Java static method in stubs/,
 -- registered here with CREATE ALIAS.
+CREATE ALIAS IF NOT EXISTS granttrip FOR "com.miviren.b2b2c.stub.SingleTripProcedures.granttrip";
+CREATE ALIAS IF NOT EXISTS tripprintComplete FOR "com.miviren.b2b2c.stub.SingleTripProcedures.tripprintComplete";

@@ -5,6 +5,51 @@ import java.io.Serializable;
 /**
  * B2C公司权限
  */
-public class B2cComlimit implements Serializable {
+public class B2cComlimit implements Serializable
+{
+
+	public static final String TABLE = "T_B2CCOMLIMIT";	// 表名
+
+	public static final String COL_id = "ID";	// id
+
+	public static final String COL_b2cagentid = "C_B2CAGENTID";	// 加盟商id
+
+	public static final String COL_limitid = "C_LIMITID";	// 权限id
+
+	private long id;	// id
+
+	private long b2cagentid;	// 加盟商id
+
+	private long limitid;	// 权限id
+
+	public long getId()
+	{
+		return id;
+	}
+
+	public void setId(long id)
+	{
+		this.id = id;
+	}
+
+	public long getB2cagentid()
+	{
+		return b2cagentid;
+	}
+
+	public void setB2cagentid(long b2cagentid)
+	{
+		this.b2cagentid = b2cagentid;
+	}
+
+	public long getLimitid()
+	{
+		return limitid;
+	}
+
+	public void setLimitid(long limitid)
+	{
+		this.limitid = limitid;
+	}
 
 }

@@ -5,6 +5,51 @@ import java.io.Serializable;
 /**
  * VIP服务
  */
-public class VIPServiceBean implements Serializable {
+public class VIPServiceBean implements Serializable
+{
+
+	public static final String TABLE = "T_VIPSERVICE";	// 表名
+
+	public static final String COL_id = "ID";	// id
+
+	public static final String COL_price = "C_PRICE";	// 套餐费用
+
+	public static final String COL_months = "C_MONTHS";	// 有效月数
+
+	private long id;	// id
+
+	private double price;	// 套餐费用
+
+	private int months;	// 有效月数
+
+	public long getId()
+	{
+		return id;
+	}
+
+	public void setId(long id)
+	{
+		this.id = id;
+	}
+
+	public double getPrice()
+	{
+		return price;
+	}
+
+	public void setPrice(double price)
+	{
+		this.price = price;
+	}
+
+	public int getMonths()
+	{
+		return months;
+	}
+
+	public void setMonths(int months)
+	{
+		this.months = months;
+	}
 
 }

@@ -5,8 +5,37 @@ import java.io.Serializable;
 /**
  * 礼品类别
  */
-public class Giftcatalog implements Serializable {
+public class Giftcatalog implements Serializable
+{
 
-	public static final String TABLE = "T_GIFTCATALOG";										// 表名
+	public static final String TABLE = "T_GIFTCATALOG";	// 表名
+
+	public static final String COL_id = "ID";	// id
+
+	public static final String COL_typename = "C_TYPENAME";	// 类别名称
+
+	private long id;	// id
+
+	private String typename;	// 类别名称
+
+	public long getId()
+	{
+		return id;
+	}
+
+	public void setId(long id)
+	{
+		this.id = id;
+	}
+
+	public String getTypename()
+	{
+		return typename;
+	}
+
+	public void setTypename(String typename)
+	{
+		this.typename = typename;
+	}
 
 }

@@ -100,7 +100,7 @@ public class B2cAgentManager extends B2gMangerSupport<B2cAgent> implements IB2cA
 
     @Override
     public int deleteB2cComprofitByComid(long id) throws SQLException {
-        return (Integer) super.delBean((Long) id);
+        return template.delete("deleteB2cComprofitByComid", id);
     }
 
     @Override

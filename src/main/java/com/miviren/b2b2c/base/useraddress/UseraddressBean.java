@@ -2,6 +2,9 @@ package com.miviren.b2b2c.base.useraddress;
 
 import java.io.Serializable;
 
+/**
+ * 用户配送地址
+ */
 public class UseraddressBean implements Serializable
 {
 
@@ -9,7 +12,19 @@ public class UseraddressBean implements Serializable
 
 	public static final String COL_id = "ID";	// id
 
-	private long id;
+	public static final String COL_uid = "C_UID";	// 用户id
+
+	public static final String COL_consignee = "C_CONSIGNEE";	// 收件人
+
+	public static final String COL_address = "C_ADDRESS";	// 配送地址
+
+	private long id;	// id
+
+	private long uid;	// 用户id
+
+	private String consignee;	// 收件人
+
+	private String address;	// 配送地址
 
 	public long getId()
 	{
@@ -19,6 +34,36 @@ public class UseraddressBean implements Serializable
 	public void setId(long id)
 	{
 		this.id = id;
+	}
+
+	public long getUid()
+	{
+		return uid;
+	}
+
+	public void setUid(long uid)
+	{
+		this.uid = uid;
+	}
+
+	public String getConsignee()
+	{
+		return consignee;
+	}
+
+	public void setConsignee(String consignee)
+	{
+		this.consignee = consignee;
+	}
+
+	public String getAddress()
+	{
+		return address;
+	}
+
+	public void setAddress(String address)
+	{
+		this.address = address;
 	}
 
 }
