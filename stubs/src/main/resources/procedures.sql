@@ -3,3 +3,5 @@
 CREATE ALIAS IF NOT EXISTS updSegmentprice FOR "com.miviren.b2b2c.stub.B2gProcedures.updSegmentprice";
 CREATE ALIAS IF NOT EXISTS ticketremaind FOR "com.miviren.b2b2c.stub.B2gProcedures.ticketremaind";
 CREATE ALIAS IF NOT EXISTS hotelallsppagination FOR "com.miviren.b2b2c.stub.HotelProcedures.hotelallsppagination";
+CREATE ALIAS IF NOT EXISTS granttrip FOR "com.miviren.b2b2c.stub.SingleTripProcedures.granttrip";
+CREATE ALIAS IF NOT EXISTS tripprintComplete FOR "com.miviren.b2b2c.stub.SingleTripProcedures.tripprintComplete";
