@@ -117,3 +117,69 @@ CREATE TABLE IF NOT EXISTS T_REBATERECORD (
     C_REBATEMEMO VARCHAR(4000),
     C_CUSTOMERID BIGINT
 );
+
+-- offline train orders (columns as the beans' COL_ constants name them; TotalRefundAmount and
+-- sealPrice are read by TrainService from the offline procedures)
+CREATE TABLE IF NOT EXISTS TrainOrderOffline (
+    Id BIGINT IDENTITY PRIMARY KEY,
+    OrderNumber VARCHAR(4000),
+    CreateTime DATETIME,
+    AgentId BIGINT,
+    CreateUId BIGINT,
+    CreateUser VARCHAR(4000),
+    ContactUser VARCHAR(4000),
+    ContactTel VARCHAR(4000),
+    OrderPrice FLOAT,
+    OrderStatus INT,
+    TradeNo VARCHAR(4000),
+    AgentProfit FLOAT,
+    SupplyPayWay INT,
+    TicketCount INT,
+    RefundReason INT,
+    RefundReasonStr VARCHAR(4000),
+    OrderTimeout DATETIME,
+    ChuPiaoAgentid BIGINT,
+    ChuPiaoTime DATETIME,
+    Remark VARCHAR(4000),
+    OrderNumberOnline VARCHAR(4000),
+    paystatus INT,
+    TotalRefundAmount FLOAT
+);
+
+CREATE TABLE IF NOT EXISTS TrainPassengerOffline (
+    id BIGINT IDENTITY PRIMARY KEY,
+    orderid BIGINT,
+    name VARCHAR(4000),
+    idtype INT,
+    idnumber VARCHAR(4000),
+    birthday VARCHAR(4000)
+);
+
+CREATE TABLE IF NOT EXISTS TrainTicketOffline (
+    ID BIGINT IDENTITY PRIMARY KEY,
+    trainpid BIGINT,
+    orderid BIGINT,
+    departtime DATETIME,
+    departure VARCHAR(4000),
+    arrival VARCHAR(4000),
+    trainno VARCHAR(4000),
+    tickettype INT,
+    seattype VARCHAR(4000),
+    seatno VARCHAR(4000),
+    coach VARCHAR(4000),
+    price FLOAT,
+    costTime VARCHAR(4000),
+    startTime VARCHAR(4000),
+    arrivalTime VARCHAR(4000),
+    sealPrice FLOAT
+);
+
+CREATE TABLE IF NOT EXISTS TrainOrderOfflineRecord (
+    PKId BIGINT IDENTITY PRIMARY KEY,
+    FKTrainOrderOfflineId BIGINT,
+    DistributionTime DATETIME,
+    ProviderAgentid BIGINT,
+    ResponseTime DATETIME,
+    DealResult INT,
+    RefundReason INT
+);
