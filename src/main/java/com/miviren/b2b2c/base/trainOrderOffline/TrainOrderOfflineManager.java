@@ -11,8 +11,7 @@ import org.springframework.orm.ibatis.support.SqlMapClientDaoSupport;
 
 public class TrainOrderOfflineManager extends SqlMapClientDaoSupport implements ITrainOrderOfflineManager {
 	public TrainOrderOffline createTrainOrderOffline(TrainOrderOffline TrainOrderOffline) throws SQLException {
-		Map map = new HashMap();
-		getSqlMapClientTemplate().queryForList("findMapResultByProcedure", map);
+		getSqlMapClientTemplate().insert("createTrainOrderOffline", TrainOrderOffline);
 		return TrainOrderOffline;
 	}
 
