@@ -12,7 +12,15 @@ public class CustomercreditBean implements Serializable
 
 	public static final String COL_id = "ID";
 
+	public static final String COL_refid = "C_REFID";	// 所属客户id
+
+	public static final String COL_creditnumber = "C_CREDITNUMBER";	// 证件号码
+
 	private long id;
+
+	private Long refid;
+
+	private String creditnumber;
 
 	public long getId()
 	{
@@ -22,6 +30,26 @@ public class CustomercreditBean implements Serializable
 	public void setId(long id)
 	{
 		this.id = id;
+	}
+
+	public Long getRefid()
+	{
+		return refid;
+	}
+
+	public void setRefid(Long refid)
+	{
+		this.refid = refid;
+	}
+
+	public String getCreditnumber()
+	{
+		return creditnumber;
+	}
+
+	public void setCreditnumber(String creditnumber)
+	{
+		this.creditnumber = creditnumber;
 	}
 
 }

@@ -12,7 +12,15 @@ public class UserintegralBean implements Serializable
 
 	public static final String COL_id = "ID";
 
+	public static final String COL_userid = "C_USERID";	// 会员id
+
+	public static final String COL_integral = "C_INTEGRAL";	// 积分
+
 	private long id;
+
+	private Long userid;
+
+	private Long integral;
 
 	public long getId()
 	{
@@ -24,4 +32,23 @@ public class UserintegralBean implements Serializable
 		this.id = id;
 	}
 
+	public Long getUserid()
+	{
+		return userid;
+	}
+
+	public void setUserid(Long userid)
+	{
+		this.userid = userid;
+	}
+
+	public Long getIntegral()
+	{
+		return integral;
+	}
+
+	public void setIntegral(Long integral)
+	{
+		this.integral = integral;
+	}
 }
