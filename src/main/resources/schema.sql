@@ -792,182 +792,6 @@ CREATE TABLE IF NOT EXISTS T_GUARANTEEMONEY (
     C_NOTE VARCHAR(4000),
     C_OPTTIME DATETIME,
     C_OPTID BIGINT,
--- offline train orders (columns as the beans' COL_ constants name them; TotalRefundAmount and
--- sealPrice are read by TrainService from the offline procedures)
-CREATE TABLE IF NOT EXISTS TrainOrderOffline (
-    Id BIGINT IDENTITY PRIMARY KEY,
-    OrderNumber VARCHAR(4000),
-    CreateTime DATETIME,
-    AgentId BIGINT,
-    CreateUId BIGINT,
-    CreateUser VARCHAR(4000),
-    ContactUser VARCHAR(4000),
-    ContactTel VARCHAR(4000),
-    OrderPrice FLOAT,
-    OrderStatus INT,
-    TradeNo VARCHAR(4000),
-    AgentProfit FLOAT,
-    SupplyPayWay INT,
-    TicketCount INT,
-    RefundReason INT,
-    RefundReasonStr VARCHAR(4000),
-    OrderTimeout DATETIME,
-    ChuPiaoAgentid BIGINT,
-    ChuPiaoTime DATETIME,
-    Remark VARCHAR(4000),
-    OrderNumberOnline VARCHAR(4000),
-    paystatus INT,
-    TotalRefundAmount FLOAT
-);
-
-CREATE TABLE IF NOT EXISTS TrainPassengerOffline (
-    id BIGINT IDENTITY PRIMARY KEY,
-    orderid BIGINT,
-    name VARCHAR(4000),
-    idtype INT,
-    idnumber VARCHAR(4000),
-    birthday VARCHAR(4000)
-);
-
-CREATE TABLE IF NOT EXISTS TrainTicketOffline (
-    ID BIGINT IDENTITY PRIMARY KEY,
-    trainpid BIGINT,
-    orderid BIGINT,
-    departtime DATETIME,
-    departure VARCHAR(4000),
-    arrival VARCHAR(4000),
-    trainno VARCHAR(4000),
-    tickettype INT,
-    seattype VARCHAR(4000),
-    seatno VARCHAR(4000),
-    coach VARCHAR(4000),
-    price FLOAT,
-    costTime VARCHAR(4000),
-    startTime VARCHAR(4000),
-    arrivalTime VARCHAR(4000),
-    sealPrice FLOAT
-);
-
-CREATE TABLE IF NOT EXISTS TrainOrderOfflineRecord (
-    PKId BIGINT IDENTITY PRIMARY KEY,
-    FKTrainOrderOfflineId BIGINT,
-    DistributionTime DATETIME,
-    ProviderAgentid BIGINT,
-    ResponseTime DATETIME,
-    DealResult INT,
-    RefundReason INT
-);
-
--- insurance: types, price info, insured users and their statistics; postal addresses (also train insurance mailing)
-CREATE TABLE IF NOT EXISTS T_INSURANCETYPE (
-    ID BIGINT IDENTITY PRIMARY KEY,
-    C_INSURANCENAME VARCHAR(4000),
-    C_DAYNUM BIGINT,
-    C_INSURANCECOMPANY VARCHAR(4000),
-    C_ISPRIVIDEINVOICE INT,
-    C_PARVALUE FLOAT,
-    C_SUGGESTPRICE FLOAT,
-    C_APPLYTYPE INT,
-    C_DESCSTR VARCHAR(4000),
-    C_PARM1 VARCHAR(4000),
-    C_PARM2 VARCHAR(4000),
-    C_PARM3 VARCHAR(4000),
-    C_CREATEUSER VARCHAR(4000),
-    C_CREATETIME DATETIME,
-    C_MODIFYUSER VARCHAR(4000),
-    C_MODIFYTIME DATETIME
-);
-
-CREATE TABLE IF NOT EXISTS T_INSURANCEPRICEINFO (
-    ID BIGINT IDENTITY PRIMARY KEY,
-    C_INSURANCETYPEID BIGINT,
-    C_AGENTIDUSE BIGINT,
-    C_ADDPRICE FLOAT,
-    C_MODIFYTIME DATETIME,
-    C_MODIFYUSER VARCHAR(4000),
-    C_PAYPRICE FLOAT,
-    C_SUMNUM BIGINT,
-    C_USENUM BIGINT
-);
-
-CREATE TABLE IF NOT EXISTS T_INSURUSER (
-    ID BIGINT IDENTITY PRIMARY KEY,
-    C_INSURSTATUS INT
-);
-
-CREATE TABLE IF NOT EXISTS InsuranceStatistics (
-    PKId INT IDENTITY PRIMARY KEY,
-    AgentId BIGINT,
-    [Date] DATETIME,
-    AllIsurance INT,
-    CancelIsuranceSucc INT,
-    OutInsuranceFail INT,
-    ChangeInsuranceSucc INT,
-    ChangeInsuranceFail INT,
-    ChangeCanIsuranceSucc INT,
-    ChangeCanIsuranceFail INT,
-    InsuranceSucc INT,
-    FinalInsuranceCount INT,
-    ReMark INT
-);
-
-CREATE TABLE IF NOT EXISTS T_MAILADDRESS (
-    ID INT IDENTITY PRIMARY KEY,
-    C_BUSSTYPE INT,
-    C_ORDERID BIGINT,
-    C_MAILNAME VARCHAR(4000),
-    C_MAILTEL VARCHAR(4000),
-    C_POSTCODE VARCHAR(4000),
-    C_ADDRESS VARCHAR(4000),
-    C_PROVINCEID BIGINT,
-    C_COUNTRYID BIGINT,
-    C_CITYID BIGINT,
-    C_PROVINCENAME VARCHAR(4000),
-    C_CITYNAME VARCHAR(4000),
-    C_REGIONID BIGINT,
-    C_REGIONNAME VARCHAR(4000),
-    C_TOWNID BIGINT,
-    C_TOWNNAME VARCHAR(4000),
-    C_MAIL VARCHAR(4000),
-    C_NOTE VARCHAR(4000),
-    C_STATE INT,
-    C_CREATETIME DATETIME,
-    C_DEPARTTIME DATETIME,
-    C_ORDERNUMBER VARCHAR(4000),
-    C_INSURCOUNT INT,
-    C_PRINTSTATE INT,
-    C_AGENTID BIGINT
-);
-
--- remaining components and the recharge balance
-CREATE TABLE IF NOT EXISTS T_BUSSOPTRC (
-    ID BIGINT IDENTITY PRIMARY KEY,
-    C_OPTUSERID BIGINT,
-    C_OPTDESC VARCHAR(4000),
-    C_OPTTIME DATETIME,
-    C_BUSTYPE BIGINT
-);
-
-CREATE TABLE IF NOT EXISTS T_CASHMOVE (
-    ID BIGINT IDENTITY PRIMARY KEY,
-    C_AGENTID BIGINT,
-    C_CASHTIME DATETIME,
-    C_MONEY FLOAT,
-    C_USERID BIGINT,
-    C_MOVETYPE BIGINT,
-    C_NOTE VARCHAR(4000),
-    C_STATE BIGINT,
-    C_OPTUSERID BIGINT,
-    C_OPTTIME DATETIME,
-    C_ALIPAYNAME VARCHAR(4000),
-    C_ALIPAYACOUNT VARCHAR(4000),
-    C_ALIPAYDESC VARCHAR(4000),
-    C_BANKID BIGINT,
-    C_BANKADDRESS VARCHAR(4000),
-    C_BANKNAME VARCHAR(4000),
-    C_REALNAME VARCHAR(4000),
-    C_BANKCODE VARCHAR(4000),
-    C_TEL VARCHAR(4000),
     C_PARAM1 BIGINT,
     C_PARAM2 VARCHAR(4000)
 );
@@ -1217,6 +1041,187 @@ CREATE TABLE IF NOT EXISTS T_SINGLETRIPFETCH (
     C_QUANTITY INT,
     C_STATUS INT
 );
+
+-- offline train orders (columns as the beans' COL_ constants name them; TotalRefundAmount and
+-- sealPrice are read by TrainService from the offline procedures)
+CREATE TABLE IF NOT EXISTS TrainOrderOffline (
+    Id BIGINT IDENTITY PRIMARY KEY,
+    OrderNumber VARCHAR(4000),
+    CreateTime DATETIME,
+    AgentId BIGINT,
+    CreateUId BIGINT,
+    CreateUser VARCHAR(4000),
+    ContactUser VARCHAR(4000),
+    ContactTel VARCHAR(4000),
+    OrderPrice FLOAT,
+    OrderStatus INT,
+    TradeNo VARCHAR(4000),
+    AgentProfit FLOAT,
+    SupplyPayWay INT,
+    TicketCount INT,
+    RefundReason INT,
+    RefundReasonStr VARCHAR(4000),
+    OrderTimeout DATETIME,
+    ChuPiaoAgentid BIGINT,
+    ChuPiaoTime DATETIME,
+    Remark VARCHAR(4000),
+    OrderNumberOnline VARCHAR(4000),
+    paystatus INT,
+    TotalRefundAmount FLOAT
+);
+
+CREATE TABLE IF NOT EXISTS TrainPassengerOffline (
+    id BIGINT IDENTITY PRIMARY KEY,
+    orderid BIGINT,
+    name VARCHAR(4000),
+    idtype INT,
+    idnumber VARCHAR(4000),
+    birthday VARCHAR(4000)
+);
+
+CREATE TABLE IF NOT EXISTS TrainTicketOffline (
+    ID BIGINT IDENTITY PRIMARY KEY,
+    trainpid BIGINT,
+    orderid BIGINT,
+    departtime DATETIME,
+    departure VARCHAR(4000),
+    arrival VARCHAR(4000),
+    trainno VARCHAR(4000),
+    tickettype INT,
+    seattype VARCHAR(4000),
+    seatno VARCHAR(4000),
+    coach VARCHAR(4000),
+    price FLOAT,
+    costTime VARCHAR(4000),
+    startTime VARCHAR(4000),
+    arrivalTime VARCHAR(4000),
+    sealPrice FLOAT
+);
+
+CREATE TABLE IF NOT EXISTS TrainOrderOfflineRecord (
+    PKId BIGINT IDENTITY PRIMARY KEY,
+    FKTrainOrderOfflineId BIGINT,
+    DistributionTime DATETIME,
+    ProviderAgentid BIGINT,
+    ResponseTime DATETIME,
+    DealResult INT,
+    RefundReason INT
+);
+
+-- insurance: types, price info, insured users and their statistics; postal addresses (also train insurance mailing)
+CREATE TABLE IF NOT EXISTS T_INSURANCETYPE (
+    ID BIGINT IDENTITY PRIMARY KEY,
+    C_INSURANCENAME VARCHAR(4000),
+    C_DAYNUM BIGINT,
+    C_INSURANCECOMPANY VARCHAR(4000),
+    C_ISPRIVIDEINVOICE INT,
+    C_PARVALUE FLOAT,
+    C_SUGGESTPRICE FLOAT,
+    C_APPLYTYPE INT,
+    C_DESCSTR VARCHAR(4000),
+    C_PARM1 VARCHAR(4000),
+    C_PARM2 VARCHAR(4000),
+    C_PARM3 VARCHAR(4000),
+    C_CREATEUSER VARCHAR(4000),
+    C_CREATETIME DATETIME,
+    C_MODIFYUSER VARCHAR(4000),
+    C_MODIFYTIME DATETIME
+);
+
+CREATE TABLE IF NOT EXISTS T_INSURANCEPRICEINFO (
+    ID BIGINT IDENTITY PRIMARY KEY,
+    C_INSURANCETYPEID BIGINT,
+    C_AGENTIDUSE BIGINT,
+    C_ADDPRICE FLOAT,
+    C_MODIFYTIME DATETIME,
+    C_MODIFYUSER VARCHAR(4000),
+    C_PAYPRICE FLOAT,
+    C_SUMNUM BIGINT,
+    C_USENUM BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS T_INSURUSER (
+    ID BIGINT IDENTITY PRIMARY KEY,
+    C_INSURSTATUS INT
+);
+
+CREATE TABLE IF NOT EXISTS InsuranceStatistics (
+    PKId INT IDENTITY PRIMARY KEY,
+    AgentId BIGINT,
+    [Date] DATETIME,
+    AllIsurance INT,
+    CancelIsuranceSucc INT,
+    OutInsuranceFail INT,
+    ChangeInsuranceSucc INT,
+    ChangeInsuranceFail INT,
+    ChangeCanIsuranceSucc INT,
+    ChangeCanIsuranceFail INT,
+    InsuranceSucc INT,
+    FinalInsuranceCount INT,
+    ReMark INT
+);
+
+CREATE TABLE IF NOT EXISTS T_MAILADDRESS (
+    ID INT IDENTITY PRIMARY KEY,
+    C_BUSSTYPE INT,
+    C_ORDERID BIGINT,
+    C_MAILNAME VARCHAR(4000),
+    C_MAILTEL VARCHAR(4000),
+    C_POSTCODE VARCHAR(4000),
+    C_ADDRESS VARCHAR(4000),
+    C_PROVINCEID BIGINT,
+    C_COUNTRYID BIGINT,
+    C_CITYID BIGINT,
+    C_PROVINCENAME VARCHAR(4000),
+    C_CITYNAME VARCHAR(4000),
+    C_REGIONID BIGINT,
+    C_REGIONNAME VARCHAR(4000),
+    C_TOWNID BIGINT,
+    C_TOWNNAME VARCHAR(4000),
+    C_MAIL VARCHAR(4000),
+    C_NOTE VARCHAR(4000),
+    C_STATE INT,
+    C_CREATETIME DATETIME,
+    C_DEPARTTIME DATETIME,
+    C_ORDERNUMBER VARCHAR(4000),
+    C_INSURCOUNT INT,
+    C_PRINTSTATE INT,
+    C_AGENTID BIGINT
+);
+
+-- remaining components and the recharge balance
+CREATE TABLE IF NOT EXISTS T_BUSSOPTRC (
+    ID BIGINT IDENTITY PRIMARY KEY,
+    C_OPTUSERID BIGINT,
+    C_OPTDESC VARCHAR(4000),
+    C_OPTTIME DATETIME,
+    C_BUSTYPE BIGINT
+);
+
+CREATE TABLE IF NOT EXISTS T_CASHMOVE (
+    ID BIGINT IDENTITY PRIMARY KEY,
+    C_AGENTID BIGINT,
+    C_CASHTIME DATETIME,
+    C_MONEY FLOAT,
+    C_USERID BIGINT,
+    C_MOVETYPE BIGINT,
+    C_NOTE VARCHAR(4000),
+    C_STATE BIGINT,
+    C_OPTUSERID BIGINT,
+    C_OPTTIME DATETIME,
+    C_ALIPAYNAME VARCHAR(4000),
+    C_ALIPAYACOUNT VARCHAR(4000),
+    C_ALIPAYDESC VARCHAR(4000),
+    C_BANKID BIGINT,
+    C_BANKADDRESS VARCHAR(4000),
+    C_BANKNAME VARCHAR(4000),
+    C_REALNAME VARCHAR(4000),
+    C_BANKCODE VARCHAR(4000),
+    C_TEL VARCHAR(4000),
+    C_PARAM1 BIGINT,
+    C_PARAM2 VARCHAR(4000)
+);
+
 CREATE TABLE IF NOT EXISTS T_HANDLELOG (
     ID BIGINT IDENTITY PRIMARY KEY,
     C_HANDLEUSERID BIGINT,
