@@ -35,12 +35,30 @@ public class TrainOrderRcOfflineManager extends SqlMapClientDaoSupport implement
 		TrainOrderRcOffline tmp = this
 				.findTrainOrderRcOffline(TrainOrderRcOffline.getId());
 		int flag = 0;
-		if (TrainOrderRcOffline.getFKTrainOrderOfflineId() != null) { tmp.setFKTrainOrderOfflineId(TrainOrderRcOffline.getFKTrainOrderOfflineId()); flag++; }
-		if (TrainOrderRcOffline.getProviderAgentid() != null) { tmp.setProviderAgentid(TrainOrderRcOffline.getProviderAgentid()); flag++; }
-		if (TrainOrderRcOffline.getDistributionTime() != null) { tmp.setDistributionTime(TrainOrderRcOffline.getDistributionTime()); flag++; }
-		if (TrainOrderRcOffline.getResponseTime() != null) { tmp.setResponseTime(TrainOrderRcOffline.getResponseTime()); flag++; }
-		if (TrainOrderRcOffline.getDealResult() != null) { tmp.setDealResult(TrainOrderRcOffline.getDealResult()); flag++; }
-		if (TrainOrderRcOffline.getRefundReason() != null) { tmp.setRefundReason(TrainOrderRcOffline.getRefundReason()); flag++; }
+		if (TrainOrderRcOffline.getFKTrainOrderOfflineId() != null) {
+			tmp.setFKTrainOrderOfflineId(TrainOrderRcOffline.getFKTrainOrderOfflineId());
+			flag++;
+		}
+		if (TrainOrderRcOffline.getProviderAgentid() != null) {
+			tmp.setProviderAgentid(TrainOrderRcOffline.getProviderAgentid());
+			flag++;
+		}
+		if (TrainOrderRcOffline.getDistributionTime() != null) {
+			tmp.setDistributionTime(TrainOrderRcOffline.getDistributionTime());
+			flag++;
+		}
+		if (TrainOrderRcOffline.getResponseTime() != null) {
+			tmp.setResponseTime(TrainOrderRcOffline.getResponseTime());
+			flag++;
+		}
+		if (TrainOrderRcOffline.getDealResult() != null) {
+			tmp.setDealResult(TrainOrderRcOffline.getDealResult());
+			flag++;
+		}
+		if (TrainOrderRcOffline.getRefundReason() != null) {
+			tmp.setRefundReason(TrainOrderRcOffline.getRefundReason());
+			flag++;
+		}
 		if (flag == 0) {
 			return 0;
 		} else {
