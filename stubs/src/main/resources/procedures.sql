@@ -1,2 +1,8 @@
 -- Stand-ins for the database's stored procedures: each is a Java static method in stubs/,
 -- registered here with CREATE ALIAS.
+CREATE ALIAS IF NOT EXISTS sp_T_TrainOrderOfflineYDX_selectbyid FOR "com.miviren.b2b2c.stub.TrainProcedures.orderOfflineYdxById";
+CREATE ALIAS IF NOT EXISTS sp_TrainPassengerOffline_selectbyOrderid FOR "com.miviren.b2b2c.stub.TrainProcedures.passengerOfflineByOrderid";
+CREATE ALIAS IF NOT EXISTS sp_TrainTicketOffline_selectbyPid FOR "com.miviren.b2b2c.stub.TrainProcedures.ticketOfflineByPid";
+CREATE ALIAS IF NOT EXISTS sp_TrainRefundAlipayMethod_insert FOR "com.miviren.b2b2c.stub.TrainProcedures.refundAlipayInsert";
+CREATE ALIAS IF NOT EXISTS sp_TrainUpChangeAlipayRefundMethod_insert FOR "com.miviren.b2b2c.stub.TrainProcedures.upChangeAlipayRefundInsert";
+CREATE ALIAS IF NOT EXISTS sp_TrainLowChangeAlipayMethod_insert FOR "com.miviren.b2b2c.stub.TrainProcedures.lowChangeAlipayInsert";

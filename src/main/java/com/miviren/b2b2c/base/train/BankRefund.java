@@ -9,4 +9,87 @@ public class BankRefund implements Serializable {
 
 	public static final String TABLE = "T_BANKREFUND";										// 表名
 
+	public static final String COL_id = "ID";													// id
+
+	public static final String COL_orderid = "C_ORDERID";										// 订单id
+
+	public static final String COL_ticketid = "C_TICKETID";									// 车票id
+
+	public static final String COL_refundprice = "C_REFUNDPRICE";								// 退款金额
+
+	public static final String COL_tradeno = "C_TRADENO";										// 第三方交易单号
+
+	public static final String COL_refundtype = "C_REFUNDTYPE";								// 退款类型 1退票 2改签失败 3改签退差价
+
+	public static final String COL_status = "C_STATUS";										// 状态 0未退 1已退
+
+	private long id;
+
+	private long orderid;	// 订单id
+
+	private long ticketid;	// 车票id
+
+	private float refundprice;	// 退款金额
+
+	private String tradeno;	// 第三方交易单号
+
+	private int refundtype;	// 退款类型
+
+	private int status;	// 状态
+
+	public long getId() {
+		return id;
+	}
+
+	public void setId(long id) {
+		this.id = id;
+	}
+
+	public long getOrderid() {
+		return orderid;
+	}
+
+	public void setOrderid(long orderid) {
+		this.orderid = orderid;
+	}
+
+	public long getTicketid() {
+		return ticketid;
+	}
+
+	public void setTicketid(long ticketid) {
+		this.ticketid = ticketid;
+	}
+
+	public float getRefundprice() {
+		return refundprice;
+	}
+
+	public void setRefundprice(float refundprice) {
+		this.refundprice = refundprice;
+	}
+
+	public String getTradeno() {
+		return tradeno;
+	}
+
+	public void setTradeno(String tradeno) {
+		this.tradeno = tradeno;
+	}
+
+	public int getRefundtype() {
+		return refundtype;
+	}
+
+	public void setRefundtype(int refundtype) {
+		this.refundtype = refundtype;
+	}
+
+	public int getStatus() {
+		return status;
+	}
+
+	public void setStatus(int status) {
+		this.status = status;
+	}
 }
