@@ -1304,6 +1304,8 @@ CREATE TABLE IF NOT EXISTS T_MOBILEPAYEDMONEY (
     ID BIGINT IDENTITY PRIMARY KEY,
     C_CURRENTMONEY FLOAT,
     C_LASTUPDATETIME DATETIME
+);
+
 -- train tickets (issue 5): orders, passengers, tickets, student info, changes, order records, fuzzy and bank refunds, train numbers, train rooms
 CREATE TABLE IF NOT EXISTS T_TRAINORDER (
     ID BIGINT IDENTITY PRIMARY KEY,
