@@ -7,4 +7,29 @@ import java.io.Serializable;
  */
 public class Agentlimittemplet implements Serializable {
 
+	public static final String TABLE = "T_AGENTLIMITTEMPLET";										// 表名
+
+	public static final String COL_id = "ID";										// id
+
+	public static final String COL_name = "C_NAME";										// 模板名称
+
+	private long id;	// id
+
+	private String name;	// 模板名称
+
+	public long getId() {
+		return id;
+	}
+
+	public void setId(long id) {
+		this.id = id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
 }

@@ -32,6 +32,8 @@ public class Orderinfo implements Serializable {
 
 	public static final String COL_tripnote = "C_TRIPNOTE";									// 行程备注
 
+	public static final String COL_orderstatus = "C_ORDERSTATUS";								// 订单状态
+
 	private long id;
 
 	private String ordernumber;	// 订单号
@@ -51,6 +53,8 @@ public class Orderinfo implements Serializable {
 	private String backpointinfo;	// 返点信息
 
 	private String tripnote;	// 行程备注
+
+	private Integer orderstatus;	// 订单状态
 
 	private List<Passenger> passengerlist;	// 乘机人
 
@@ -163,5 +167,13 @@ public class Orderinfo implements Serializable {
 
 	public void setPassengerlist(List<Passenger> passengerlist) {
 		this.passengerlist = passengerlist;
+	}
+
+	public Integer getOrderstatus() {
+		return orderstatus;
+	}
+
+	public void setOrderstatus(Integer orderstatus) {
+		this.orderstatus = orderstatus;
 	}
 }

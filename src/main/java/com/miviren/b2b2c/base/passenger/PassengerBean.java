@@ -21,6 +21,10 @@ public class PassengerBean implements Serializable {
 
 	public static final String COL_isstudent = "C_ISSTUDENT";									// 是否学生
 
+	public static final String COL_ticketnum = "C_TICKETNUM";									// 票号
+
+	public static final String COL_extraprofit = "C_EXTRAPROFIT";								// 额外利润
+
 	private long id;
 
 	private long orderid;	// 订单id
@@ -32,6 +36,10 @@ public class PassengerBean implements Serializable {
 	private Integer sex;	// 性别
 
 	private Integer isstudent;	// 是否学生
+
+	private String ticketnum;	// 票号
+
+	private Float extraprofit;	// 额外利润
 
 	public long getId() {
 		return id;
@@ -79,5 +87,21 @@ public class PassengerBean implements Serializable {
 
 	public void setIsstudent(Integer isstudent) {
 		this.isstudent = isstudent;
+	}
+
+	public String getTicketnum() {
+		return ticketnum;
+	}
+
+	public void setTicketnum(String ticketnum) {
+		this.ticketnum = ticketnum;
+	}
+
+	public Float getExtraprofit() {
+		return extraprofit;
+	}
+
+	public void setExtraprofit(Float extraprofit) {
+		this.extraprofit = extraprofit;
 	}
 }

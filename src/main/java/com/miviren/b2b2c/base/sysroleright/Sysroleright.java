@@ -9,4 +9,39 @@ public class Sysroleright implements Serializable {
 
 	public static final String TABLE = "T_SYSROLERIGHT";										// 表名
 
+	public static final String COL_id = "ID";										// id
+
+	public static final String COL_roleid = "C_ROLEID";										// 角色id
+
+	public static final String COL_rightid = "C_RIGHTID";										// 权限id
+
+	private long id;	// id
+
+	private long roleid;	// 角色id
+
+	private long rightid;	// 权限id
+
+	public long getId() {
+		return id;
+	}
+
+	public void setId(long id) {
+		this.id = id;
+	}
+
+	public long getRoleid() {
+		return roleid;
+	}
+
+	public void setRoleid(long roleid) {
+		this.roleid = roleid;
+	}
+
+	public long getRightid() {
+		return rightid;
+	}
+
+	public void setRightid(long rightid) {
+		this.rightid = rightid;
+	}
 }
