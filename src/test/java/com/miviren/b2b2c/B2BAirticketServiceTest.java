@@ -85,14 +85,14 @@ public class B2BAirticketServiceTest extends ServiceTestBase {
                 orderid + ", " + ywtype + ", " + status + ", " + paymethod + ", " + tradetype + ", " + price + ", 'TR" + orderid + "'");
     }
 
-    Orderchange change(long orderid, int state, Float refundprice) {
+    static Orderchange change(long orderid, int state, Float refundprice) {
         Orderchange c = new Orderchange();
         c.setOrderid(orderid);
         c.setChangenumber(unique("CH"));
         c.setChangetype(2);
         c.setChangestate(state);
         c.setRefundprice(refundprice);
-        return air.createOrderchange(c);
+        return service(IB2BAirticketService.class).createOrderchange(c);
     }
 
     static Customeruser operator() {

@@ -407,7 +407,7 @@ public class B2BSystemService extends B2bServiceFramework implements
         } catch (SQLException e) {
         }
         log.error("selfecounter:" + selfecounter);
-        if (!selfecounter) {// 非平台自己账户
+        if (!selfecounter && profitshare.getStatus() != null) {// 非平台自己账户；无状态变化（如只改账户）不向YDX提交
             log.error("updateProfitshare非平台自己账户，接口平台订单，向YDX提交分润信息处理");
             processIProfitshare(profitshare.getId(), profitshare.getStatus(),
                     profitshare.getAccount(), profitshare.getTradeno(),
