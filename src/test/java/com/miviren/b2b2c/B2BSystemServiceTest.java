@@ -1,7 +1,9 @@
 package com.miviren.b2b2c;
 
+import com.caucho.hessian.client.HessianProxyFactory;
 import com.miviren.b2b2c.base.service.B2bServiceFramework;
 import com.miviren.b2b2c.base.service.IB2BSystemService;
+import com.miviren.b2b2c.base.service.ISystemService;
 import com.miviren.b2b2c.base.service.Profitshare;
 import com.miviren.b2b2c.base.sysroleright.Sysroleright;
 import com.miviren.b2b2c.ben.Agentlimittemplet;
@@ -9,6 +11,8 @@ import com.miviren.b2b2c.ben.AirticketPaymentrecord;
 import com.miviren.b2b2c.ben.Deliverytype;
 import com.miviren.b2b2c.ben.Orderchange;
 import com.miviren.b2b2c.ben.PayInfo;
+import com.miviren.b2b2c.server.Server;
+import org.junit.AfterClass;
 import org.junit.Test;
 
 import java.util.Arrays;
@@ -220,6 +224,67 @@ public class B2BSystemServiceTest extends ServiceTestBase {
         assertEquals(3, status(done.getId()));
         assertEquals(6, status(online.getId()));
         assertEquals(85, vmoney(agent), 0.001);
+    }
+
+    // ---- job 9: the interface platform forwards shares and status changes to YDX --------------
+
+    @AfterClass
+    public static void stopYdxPeer() {
+        YdxPeer.stop();
+    }
+
+    @Test
+    public void interfacePlatformForwardsSharesAndStatusChangesToYdx() throws Exception {
+        String peer = YdxPeer.start();
+        HessianProxyFactory factory = new HessianProxyFactory();
+        factory.setOverloadEnabled(true);
+        ISystemService ydxSql = (ISystemService) factory.create(ISystemService.class, peer + "ISystemService");
+        IB2BSystemService ydx = (IB2BSystemService) factory.create(IB2BSystemService.class, peer + "IB2BSystemService");
+        String ydxNumber = unique("YDX");
+        ydxSql.findMapResultBySql("INSERT INTO T_ORDERINFO (C_ORDERNUMBER) VALUES ('" + ydxNumber + "')", null);
+        long ydxOrder = ((Number) ((Map) ydxSql.findMapResultBySql("SELECT ID FROM T_ORDERINFO WHERE C_ORDERNUMBER = '"
+                + ydxNumber + "'", null).get(0)).get("ID")).longValue();
+
+        long agent = agent(0);
+        // the local order keeps the YDX order number in its trip note
+        long oid = insert("T_ORDERINFO", "C_ORDERNUMBER, C_BUYAGENTID, C_TRIPNOTE", "'" + unique("ON") + "', " + agent
+                + ", '" + ydxNumber + "'");
+        long unknown = order(unique("ON"), agent, 1, 4, 1, null);
+
+        String ownUrl = Server.getInstance().getYdx_service_url();
+        List<Profitshare> local;
+        B2bServiceFramework.selfecounter = false;
+        Server.getInstance().setYdx_service_url(peer);
+        try {
+            sys.createProfitshares(Arrays.asList(new Profitshare(oid, 1f, 10, agent, 1, 0),
+                    new Profitshare(oid, 1f, 4, agent, 1, 0)));
+            sys.createProfitshares(Arrays.asList(new Profitshare(unknown, 1f, 6, agent, 1, 0)));
+            local = sys.findAllProfitByOid(oid, 1);
+            sys.profitSharesuccess(local.get(0).getId(), "acc-y", "TN-Y", 4);
+            sys.unableProfitShare(local.get(1).getId(), "", "账户未维护", 1);
+            assertTrue(sys.updateProfitshareinfo(local.get(1).getId(), 1, "acc-z"));
+        } finally {
+            B2bServiceFramework.selfecounter = true;
+            Server.getInstance().setYdx_service_url(ownUrl);
+        }
+
+        List<Profitshare> onYdx = ydx.findAllProfitByOid(ydxOrder, 1);
+        assertEquals(2, onYdx.size());
+        assertEquals(local.get(0).getIorderid().longValue(), onYdx.get(0).getId());
+        assertEquals(local.get(1).getIorderid().longValue(), onYdx.get(1).getId());
+        assertEquals(0, onYdx.get(0).getPagentid());
+        assertEquals(10, onYdx.get(0).getProfit(), 0.001);
+        assertEquals(Integer.valueOf(1), onYdx.get(0).getStatus());
+        assertEquals("TN-Y", onYdx.get(0).getTradeno());
+        assertEquals(Integer.valueOf(5), onYdx.get(1).getStatus());
+
+        assertEquals(1, status(local.get(0).getId()));
+        assertEquals(agent, local.get(0).getPagentid());
+        assertEquals(10, vmoney(agent), 0.001);
+        assertEquals(5, status(local.get(1).getId()));
+        assertEquals("acc-z", value("SELECT C_ACCOUNT FROM T_PROFITSHARE WHERE ID = " + local.get(1).getId()));
+        // no YDX order: the share is kept locally only
+        assertEquals(0, (long) number("SELECT C_IORDERID FROM T_PROFITSHARE WHERE C_TICKETID = " + unknown));
     }
 
     // ---- job 10: settings and records ---------------------------------------------------------
