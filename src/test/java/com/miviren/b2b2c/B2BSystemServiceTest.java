@@ -263,6 +263,7 @@ public class B2BSystemServiceTest extends ServiceTestBase {
             sys.profitSharesuccess(local.get(0).getId(), "acc-y", "TN-Y", 4);
             sys.unableProfitShare(local.get(1).getId(), "", "账户未维护", 1);
             assertTrue(sys.updateProfitshareinfo(local.get(1).getId(), 1, "acc-z"));
+            sys.profitSharesuccess(sys.findAllProfitByOid(unknown, 1).get(0).getId(), "acc-u", "TN-U", 4);
         } finally {
             B2bServiceFramework.selfecounter = true;
             Server.getInstance().setYdx_service_url(ownUrl);
@@ -280,11 +281,12 @@ public class B2BSystemServiceTest extends ServiceTestBase {
 
         assertEquals(1, status(local.get(0).getId()));
         assertEquals(agent, local.get(0).getPagentid());
-        assertEquals(10, vmoney(agent), 0.001);
+        assertEquals(16, vmoney(agent), 0.001);
         assertEquals(5, status(local.get(1).getId()));
         assertEquals("acc-z", value("SELECT C_ACCOUNT FROM T_PROFITSHARE WHERE ID = " + local.get(1).getId()));
-        // no YDX order: the share is kept locally only
+        // no YDX order: the share and its status change stay local
         assertEquals(0, (long) number("SELECT C_IORDERID FROM T_PROFITSHARE WHERE C_TICKETID = " + unknown));
+        assertEquals(1, (int) number("SELECT C_STATUS FROM T_PROFITSHARE WHERE C_TICKETID = " + unknown));
     }
 
     // ---- job 10: settings and records ---------------------------------------------------------

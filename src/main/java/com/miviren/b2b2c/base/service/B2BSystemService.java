@@ -663,6 +663,9 @@ public class B2BSystemService extends B2bServiceFramework implements
                     shareid);
         } catch (SQLException e) {
         }
+        if (share == null || share.getIorderid() == null || share.getIorderid() == 0) {// 未在YDX创建的分润不提交
+            return;
+        }
         IB2BSystemService service = Server.getInstance().getYdxService(
                 IB2BSystemService.class);
         switch (status) {
