@@ -11,3 +11,4 @@ CREATE ALIAS IF NOT EXISTS sp_TrainTicketOffline_selectbyPid FOR "com.miviren.b2
 CREATE ALIAS IF NOT EXISTS sp_TrainRefundAlipayMethod_insert FOR "com.miviren.b2b2c.stub.TrainProcedures.refundAlipayInsert";
 CREATE ALIAS IF NOT EXISTS sp_TrainUpChangeAlipayRefundMethod_insert FOR "com.miviren.b2b2c.stub.TrainProcedures.upChangeAlipayRefundInsert";
 CREATE ALIAS IF NOT EXISTS sp_TrainLowChangeAlipayMethod_insert FOR "com.miviren.b2b2c.stub.TrainProcedures.lowChangeAlipayInsert";
+CREATE ALIAS IF NOT EXISTS updaeRebateinfo FOR "com.miviren.b2b2c.stub.B2bProcedures.updaeRebateinfo";
