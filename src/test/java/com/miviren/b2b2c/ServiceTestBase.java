@@ -27,8 +27,19 @@ public abstract class ServiceTestBase {
         if (jetty != null) {
             return;
         }
-        System.setProperty("jdbc.url", "jdbc:h2:mem:b2b2c" + H2_OPTIONS);
-        System.setProperty("writelog.dir", "target/logs");
+        baseUrl = "http://localhost:" + startWebapp("b2b2c", "target/logs");
+        startUrls = new String[] { Server.getInstance().getUrlAtom(), Server.getInstance().getYdx_service_url() };
+        Server.getInstance().setUrlAtom(baseUrl + "/atom/");
+        Server.getInstance().setYdx_service_url(baseUrl + "/service/");
+    }
+
+    /**
+     * Starts this webapp in a Jetty on a free port, with an in-memory database of the given name and
+     * the stand-ins' logs in the given folder; returns the port.
+     */
+    static int startWebapp(String database, String logdir) throws Exception {
+        System.setProperty("jdbc.url", "jdbc:h2:mem:" + database + H2_OPTIONS);
+        System.setProperty("writelog.dir", logdir);
         jetty = new org.eclipse.jetty.server.Server(0);
         WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
         webapp.setOverrideDescriptor("stubs/web-override.xml");
@@ -36,10 +47,7 @@ public abstract class ServiceTestBase {
         webapp.setThrowUnavailableOnStartupException(true);
         jetty.setHandler(webapp);
         jetty.start();
-        baseUrl = "http://localhost:" + ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
-        startUrls = new String[] { Server.getInstance().getUrlAtom(), Server.getInstance().getYdx_service_url() };
-        Server.getInstance().setUrlAtom(baseUrl + "/atom/");
-        Server.getInstance().setYdx_service_url(baseUrl + "/service/");
+        return ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
     }
 
     /** A Hessian proxy of an offered interface, built the way remote callers build it. */

@@ -1,8 +1,6 @@
 package com.miviren.b2b2c;
 
 import com.miviren.b2b2c.server.Server;
-import org.eclipse.jetty.server.ServerConnector;
-import org.eclipse.jetty.webapp.WebAppContext;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -51,23 +49,13 @@ public class YdxPeer {
     }
 
     public static void main(String[] args) throws Exception {
-        System.setProperty("jdbc.url", "jdbc:h2:mem:ydx" + ServiceTestBase.H2_OPTIONS);
-        System.setProperty("writelog.dir", "target/logs-ydx");
-        org.eclipse.jetty.server.Server jetty = new org.eclipse.jetty.server.Server(0);
-        WebAppContext webapp = new WebAppContext("src/main/webapp", "/");
-        webapp.setOverrideDescriptor("stubs/web-override.xml");
-        webapp.setParentLoaderPriority(true);
-        webapp.setThrowUnavailableOnStartupException(true);
-        jetty.setHandler(webapp);
-        jetty.start();
-        int port = ((ServerConnector) jetty.getConnectors()[0]).getLocalPort();
+        int port = ServiceTestBase.startWebapp("ydx", "target/logs-ydx");
         Server.getInstance().setUrlAtom("http://localhost:" + port + "/atom/");
         Server.getInstance().setYdx_service_url("http://localhost:" + port + "/service/");
         System.out.println("YDX-PORT " + port);
         System.out.flush();
         while (System.in.read() != -1) {
         }
-        jetty.stop();
         System.exit(0);
     }
 }
