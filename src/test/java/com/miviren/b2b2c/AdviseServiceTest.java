@@ -9,7 +9,6 @@ import org.junit.Test;
 
 import java.sql.Timestamp;
 import java.util.List;
-import java.util.Map;
 
 import static org.junit.Assert.*;
 
@@ -21,11 +20,6 @@ public class AdviseServiceTest extends ServiceTestBase {
     private final IInterticketDemandService demands = service(IInterticketDemandService.class);
 
     /** Inserts a row and returns its new id. */
-    private static long insert(String table, String columns, String values) {
-        sql("INSERT INTO " + table + " (" + columns + ") VALUES (" + values + ")");
-        return ((Number) ((Map) sql("SELECT MAX(ID) ID FROM " + table).get(0)).get("ID")).longValue();
-    }
-
     private static long advise(String user, String content, int state, String createtime) {
         return insert("T_ADVISE", "C_TITLE, C_CONTENT, C_USERNAME, C_STATE, C_CREATETIME",
                 "'title', '" + content + "', '" + user + "', " + state + ", '" + createtime + "'");

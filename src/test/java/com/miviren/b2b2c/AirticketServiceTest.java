@@ -28,15 +28,6 @@ public class AirticketServiceTest extends ServiceTestBase {
     private final IAirticketService service = service(IAirticketService.class);
 
     /** Inserts a row and returns its new id. */
-    private static long insert(String table, String columns, String values) {
-        sql("INSERT INTO " + table + " (" + columns + ") VALUES (" + values + ")");
-        return ((Number) ((Map) sql("SELECT MAX(ID) ID FROM " + table).get(0)).get("ID")).longValue();
-    }
-
-    private static Object value(String query) {
-        return ((Map) sql(query).get(0)).values().iterator().next();
-    }
-
     private static long order(long comid, String orderno, int orderstate, int appstate, String outtime) {
         return insert("T_AIRTICKET", "C_COMID, C_ORDERNO, C_ORDERSTATE, C_APPSTATE, C_OUTTIME, C_CREATETIME, C_EMPNAME, C_PNR",
                 comid + ", '" + orderno + "', " + orderstate + ", " + appstate + ", "

@@ -42,18 +42,8 @@ public class B2BAirticketServiceTest extends ServiceTestBase {
         return prefix + "-" + System.nanoTime() % 100000000 + "-" + SEQ.incrementAndGet();
     }
 
-    static Object value(String query) {
-        List rows = sql(query);
-        return rows.isEmpty() ? null : ((Map) rows.get(0)).values().iterator().next();
-    }
-
     static double number(String query) {
         return ((Number) value(query)).doubleValue();
-    }
-
-    static long insert(String table, String columns, String values) {
-        sql("INSERT INTO " + table + " (" + columns + ") VALUES (" + values + ")");
-        return (long) number("SELECT MAX(ID) AS ID FROM " + table);
     }
 
     /** The platform agent 46 exists, and new agents get ids above it (the rebate chain stops only above 46). */

@@ -59,4 +59,16 @@ public abstract class ServiceTestBase {
     protected static java.util.List sql(String sql) {
         return service(com.miviren.b2b2c.base.service.ISystemService.class).findMapResultBySql(sql, null);
     }
+
+    /** The first column of the first row of a query, or null when it finds no row. */
+    protected static Object value(String query) {
+        java.util.List rows = sql(query);
+        return rows.isEmpty() ? null : ((java.util.Map) rows.get(0)).values().iterator().next();
+    }
+
+    /** Inserts one row and returns its id (the table's largest). */
+    protected static long insert(String table, String columns, String values) {
+        sql("INSERT INTO " + table + " (" + columns + ") VALUES (" + values + ")");
+        return ((Number) value("SELECT MAX(ID) FROM " + table)).longValue();
+    }
 }
