@@ -33,11 +33,11 @@ public class AdviseServiceTest extends ServiceTestBase {
 
         Advise filter = new Advise();
         filter.setUsername("adv-list");
-        List first = advice.findAllAdvise(filter, new PageInfo(1, 2));
+        List first = advice.findAllAdvise(filter, page(1, 2));
         assertEquals(3, ((PageInfo) first.get(0)).getTotalrow());
         assertEquals(3, first.size());
         assertEquals("nice site", ((Advise) first.get(1)).getContent());
-        List second = advice.findAllAdvise(filter, new PageInfo(2, 2));
+        List second = advice.findAllAdvise(filter, page(2, 2));
         assertEquals(2, second.size());
         assertEquals("more flights please", ((Advise) second.get(1)).getContent());
 
@@ -79,7 +79,7 @@ public class AdviseServiceTest extends ServiceTestBase {
 
         InterticketDemand filter = new InterticketDemand();
         filter.setContactname("dem-list");
-        List page = demands.findAllInterticketDemand(filter, new PageInfo(2, 2));
+        List page = demands.findAllInterticketDemand(filter, page(2, 2));
         assertEquals(3, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(2, page.size());
         assertEquals(first, ((InterticketDemand) page.get(1)).getId());

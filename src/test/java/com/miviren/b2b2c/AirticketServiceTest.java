@@ -62,11 +62,11 @@ public class AirticketServiceTest extends ServiceTestBase {
         order(7101, "B2G-L3", 3, 3, "2026-01-07 10:00:00");
         passenger(a, "LiListed");
 
-        List first = service.findAllAirticket(form(7101), new PageInfo(1, 2));
+        List first = service.findAllAirticket(form(7101), page(1, 2));
         assertEquals(3, ((PageInfo) first.get(0)).getTotalrow());
         assertEquals(3, first.size());
         assertEquals("B2G-L3", ((Airticket) first.get(1)).getOrderno());
-        List second = service.findAllAirticket(form(7101), new PageInfo(2, 2));
+        List second = service.findAllAirticket(form(7101), page(2, 2));
         assertEquals(2, second.size());
         assertEquals("B2G-L1", ((Airticket) second.get(1)).getOrderno());
 
@@ -92,15 +92,14 @@ public class AirticketServiceTest extends ServiceTestBase {
     public void updateWritesTheOrderAndItsPassengers() {
         long a = order(7201, "B2G-U1", -1, 1, null);
         long p = passenger(a, "WangOld");
+        segment(a, "CA1201");
         Airticket ticket = service.findAirticket(a);
+        assertEquals("CA1201", ticket.getSegmentlist().get(0).getFltno());
         ticket.setMemo("changed memo");
         ticket.setAppstate(3);
-        Passenger passenger = new Passenger();
-        passenger.setPid(p);
-        passenger.setAirticketid(a);
+        Passenger passenger = ticket.getPassengerlist().get(0);
+        assertEquals(p, passenger.getPid());
         passenger.setPname("WangNew");
-        passenger.setDeptname("sales");
-        ticket.setPassengerlist(Arrays.asList(passenger));
 
         assertEquals(1, service.updateAirticket(ticket));
         Map row = (Map) sql("SELECT C_MEMO, C_APPSTATE, C_ORDERNO FROM T_AIRTICKET WHERE ID = " + a).get(0);
@@ -108,7 +107,7 @@ public class AirticketServiceTest extends ServiceTestBase {
         assertEquals(3, ((Number) row.get("C_APPSTATE")).intValue());
         assertEquals("B2G-U1", row.get("C_ORDERNO"));
         assertEquals("WangNew", value("SELECT C_PNAME FROM T_B2GPASSENGER WHERE ID = " + p));
-        assertEquals("sales", value("SELECT C_DEPTNAME FROM T_B2GPASSENGER WHERE ID = " + p));
+        assertEquals("ID-WangOld", value("SELECT C_CERTNO FROM T_B2GPASSENGER WHERE ID = " + p));
     }
 
     @Test
@@ -150,7 +149,7 @@ public class AirticketServiceTest extends ServiceTestBase {
 
         Refundform form = new Refundform();
         form.setAirticketid(a);
-        List all = service.findAllRefundrecor(form, new PageInfo(1, 10));
+        List all = service.findAllRefundrecor(form, new PageInfo());
         assertEquals(2, ((PageInfo) all.get(0)).getTotalrow());
         assertEquals(t2, ((Refundrecord) all.get(1)).getFtid());
 
@@ -212,8 +211,11 @@ public class AirticketServiceTest extends ServiceTestBase {
         Orderinfo order = new Orderinfo();
         order.setOrdernumber("B2G-NEW-1");
         order.setTripnote("trip");
+        order.setOrderstatus(1);
         com.miviren.b2b2c.base.passenger.Passenger p1 = new com.miviren.b2b2c.base.passenger.Passenger();
         p1.setPtype(1);
+        p1.setTicketnum("999-1");
+        p1.setExtraprofit(5f);
         com.miviren.b2b2c.base.passenger.Passenger p2 = new com.miviren.b2b2c.base.passenger.Passenger();
         p2.setPtype(2);
         List<Segmentinfo> segments = new ArrayList<Segmentinfo>();
@@ -225,6 +227,10 @@ public class AirticketServiceTest extends ServiceTestBase {
         assertEquals(2, ((Number) value("SELECT COUNT(*) FROM T_PASSENGER WHERE C_ORDERID = " + created.getId())).intValue());
         assertEquals(3, ((Number) value("SELECT SUM(C_PTYPE) FROM T_PASSENGER WHERE C_ORDERID = " + created.getId())).intValue());
         assertEquals(1, ((Number) value("SELECT COUNT(*) FROM T_SEGMENTINFO WHERE C_ORDERID = " + created.getId())).intValue());
+        assertEquals(1, ((Number) value("SELECT C_ORDERSTATUS FROM T_ORDERINFO WHERE ID = " + created.getId())).intValue());
+        Map row = (Map) sql("SELECT C_TICKETNUM, C_EXTRAPROFIT FROM T_PASSENGER WHERE C_PTYPE = 1 AND C_ORDERID = " + created.getId()).get(0);
+        assertEquals("999-1", row.get("C_TICKETNUM"));
+        assertEquals(5, ((Number) row.get("C_EXTRAPROFIT")).intValue());
     }
 
     private static Airticketform billForm(long comid, String from, String to) {
@@ -247,7 +253,7 @@ public class AirticketServiceTest extends ServiceTestBase {
         ticket(s, passenger(a, "NotIssued"), null);
 
         String[] codes = { "airorderid", "ticketNo", "zsf", "nosuchcode", "gd07", "carriercode" };
-        List bills = service.outticketbills(billForm(7701, "2026-03-01", "2026-03-02"), codes, new PageInfo(1, 10));
+        List bills = service.outticketbills(billForm(7701, "2026-03-01", "2026-03-02"), codes, new PageInfo());
         assertEquals(2, ((PageInfo) bills.get(0)).getTotalrow());
         assertEquals(3, bills.size());
         Map row = (Map) bills.get(1);
@@ -258,7 +264,7 @@ public class AirticketServiceTest extends ServiceTestBase {
         assertEquals(70, ((Number) row.get("Q")).intValue());
         assertEquals(1090, ((Number) row.get("S")).intValue());
 
-        List secondPage = service.outticketbills(billForm(7701, "2026-03-01", "2026-03-04"), codes, new PageInfo(2, 2));
+        List secondPage = service.outticketbills(billForm(7701, "2026-03-01", "2026-03-04"), codes, page(2, 2));
         assertEquals(3, ((PageInfo) secondPage.get(0)).getTotalrow());
         assertEquals(2, secondPage.size());
         assertEquals("880-3", ((Map) secondPage.get(1)).get("M"));

@@ -138,7 +138,7 @@ public class B2BAirticketServiceTest extends ServiceTestBase {
         assertTrue(air.updateDistributeOrder(d));
         assertEquals("SF100", value("SELECT C_POSTNUMBER FROM T_DISTRIBUTEORDER WHERE ID = " + d.getId()));
         Airticketform byNumber = form(0, number, 0);
-        List travel = air.findAllTravelOrderinfo(byNumber, new PageInfo(1, 10));
+        List travel = air.findAllTravelOrderinfo(byNumber, new PageInfo());
         assertEquals(1, ((PageInfo) travel.get(0)).getTotalrow());
         assertEquals(oid, ((Orderinfo) travel.get(1)).getId());
 
@@ -194,7 +194,7 @@ public class B2BAirticketServiceTest extends ServiceTestBase {
         assertEquals(2, found.getChangestate());
         assertEquals(oid, found.getOrderid());
 
-        List list = air.findAllRrefundorders(form(0, number, 0), new PageInfo(1, 10));
+        List list = air.findAllRrefundorders(form(0, number, 0), new PageInfo());
         assertEquals(1, ((PageInfo) list.get(0)).getTotalrow());
         assertEquals(c.getId(), ((Orderchange) list.get(1)).getId());
 
@@ -202,6 +202,25 @@ public class B2BAirticketServiceTest extends ServiceTestBase {
         assertEquals(oid, detail.getOrderinfo().getId());
         assertEquals(2, detail.getPassengerlist().size());
         assertEquals(p1, detail.getPassengerlist().get(0).getId());
+    }
+
+    @Test
+    public void lookupsTakeSeveralConditionsAndPagesComeNewestFirst() {
+        String number = unique("ON");
+        long oid = order(number, agent(0), 1, 4, 1, null);
+        assertEquals(oid, air.findB2bOrderinfo(form(oid, number, 0)).getId());
+        assertEquals(oid, air.findPartB2borderinfo(form(oid, number, 0)).getId());
+        assertEquals(oid, air.findOrderrefundinfo(form(oid, number, 0)).getId());
+        Orderchange first = change(oid, 1, 100f);
+        Orderchange second = change(oid, 1, 200f);
+        change(oid, 2, 300f);
+        Airticketform filter = form(oid, null, 0);
+        filter.setChangestatus(1);
+        filter.setChangetype(2);
+        List list = air.findAllRrefundorders(filter, new PageInfo());
+        assertEquals(2, ((PageInfo) list.get(0)).getTotalrow());
+        assertEquals(second.getId(), ((Orderchange) list.get(1)).getId());
+        assertEquals(first.getId(), ((Orderchange) list.get(2)).getId());
     }
 
     @Test
@@ -499,7 +518,7 @@ public class B2BAirticketServiceTest extends ServiceTestBase {
         }
         Profitreprotform pf = new Profitreprotform();
         pf.setOrdernumber(number);
-        List page = air.findAllProfitreport(pf, new PageInfo(2, 2));
+        List page = air.findAllProfitreport(pf, page(2, 2));
         assertEquals(3, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(2, page.size());
         Profitreport last = (Profitreport) page.get(1);

@@ -59,7 +59,7 @@ public class B2cAgentServiceTest extends ServiceTestBase {
         assertNull(service.findB2cAgentDns("none.b2c.test"));
         assertEquals(3, service.findB2cAgentByAgentid(5101).size());
 
-        List page = service.findAllB2cAgent(" where C_AGENTID=5101", " order by C_DNS desc", new PageInfo(2, 2));
+        List page = service.findAllB2cAgent(" where C_AGENTID=5101", " order by C_DNS desc", page(2, 2));
         assertEquals(3, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(2, page.size());
         assertEquals("a.b2c.test", ((B2cAgent) page.get(1)).getDns());
@@ -91,7 +91,7 @@ public class B2cAgentServiceTest extends ServiceTestBase {
         service.createB2cComprofit(profit(agent, 1, 2.5f));
         service.createB2cComprofit(profit(agent, 1, 3.5f));
 
-        List page = service.findAllB2cComprofit(" where C_B2CAGENTID=" + agent, " order by C_PROFIT", new PageInfo(1, 2));
+        List page = service.findAllB2cComprofit(" where C_B2CAGENTID=" + agent, " order by C_PROFIT", page(1, 2));
         assertEquals(3, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(1.5f, ((B2cComprofit) page.get(1)).getProfit(), 0.001);
 

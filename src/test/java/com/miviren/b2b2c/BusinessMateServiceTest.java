@@ -56,7 +56,7 @@ public class BusinessMateServiceTest extends ServiceTestBase {
         assertEquals(2, two.size());
         List last = mates.findAllBusinessmate(where, " order by C_NAME", -1, 2);
         assertEquals("bm-list-c", ((Businessmate) last.get(0)).getName());
-        List page = mates.findAllBusinessmateForPageinfo(where, " order by C_NAME desc", new PageInfo(1, 2));
+        List page = mates.findAllBusinessmateForPageinfo(where, " order by C_NAME desc", page(1, 2));
         assertEquals(3, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(3, page.size());
         assertEquals("bm-list-c", ((Businessmate) page.get(1)).getName());
@@ -116,7 +116,7 @@ public class BusinessMateServiceTest extends ServiceTestBase {
         List all = mates.findAllBusinessmateCity(where, " order by C_CITYNAME", -1, 0);
         assertEquals(2, all.size());
         assertEquals("bmc-Ningbo", ((BusinessmateCity) all.get(0)).getCityname());
-        List page = mates.findAllBusinessmateCityForPageInfo(where, " order by C_CITYNAME", new PageInfo(2, 1));
+        List page = mates.findAllBusinessmateCityForPageInfo(where, " order by C_CITYNAME", page(2, 1));
         assertEquals(2, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(2, page.size());
         assertEquals("bmc-Suzhou", ((BusinessmateCity) page.get(1)).getCityname());
@@ -146,7 +146,7 @@ public class BusinessMateServiceTest extends ServiceTestBase {
 
         String where = " where C_MATEID=5201";
         assertEquals("md-cooking", ((Matedescription) mates.findAllMatedescription(where, null, -1, 0).get(0)).getPersonalskillname());
-        List page = mates.findAllMatedescriptionForPageinfo(where, " order by ID", new PageInfo(1, 5));
+        List page = mates.findAllMatedescriptionForPageinfo(where, " order by ID", page(1, 5));
         assertEquals(1, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(1, mates.excuteMatedescriptionBySql("update T_MATEDESCRIPTION set C_CREATEUSERID=9" + where));
         assertEquals(9, ((Matedescription) mates.findAllMatedescriptionBySql("select * from T_MATEDESCRIPTION" + where, -1, 0).get(0)).getCreateuserid());
@@ -180,7 +180,7 @@ public class BusinessMateServiceTest extends ServiceTestBase {
 
         String where = " where C_ORDERNUMBER='MO-3001'";
         assertEquals(Integer.valueOf(2), ((Mateorder) mates.findAllMateorder(where, null, -1, 0).get(0)).getOrderstates());
-        List page = mates.findAllMateorderForPageinfo(where, null, new PageInfo(1, 5));
+        List page = mates.findAllMateorderForPageinfo(where, null, page(1, 5));
         assertEquals(1, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(1, mates.excuteMateorderBySql("update T_MATEORDER set C_PAYTYPE='alipay'" + where));
         assertEquals("alipay", ((Mateorder) mates.findAllMateorderBySql("select * from T_MATEORDER" + where, -1, 0).get(0)).getPaytype());
@@ -210,7 +210,7 @@ public class BusinessMateServiceTest extends ServiceTestBase {
 
         String where = " where C_MATEID=5401";
         assertEquals(Integer.valueOf(3), ((Mateservicetype) mates.findAllMateservicetype(where, null, -1, 0).get(0)).getType());
-        List page = mates.findAllMateservicetypeForPageinfo(where, null, new PageInfo(1, 5));
+        List page = mates.findAllMateservicetypeForPageinfo(where, null, page(1, 5));
         assertEquals(1, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(1, mates.excuteMateservicetypeBySql("update T_MATESERVICETYPE set C_TYPE=4" + where));
         assertEquals(Integer.valueOf(4), ((Mateservicetype) mates.findAllMateservicetypeBySql("select * from T_MATESERVICETYPE" + where, -1, 0).get(0)).getType());

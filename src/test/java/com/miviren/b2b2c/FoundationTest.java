@@ -45,7 +45,7 @@ public class FoundationTest extends ServiceTestBase {
         assertEquals("cfg-a", found.getAppname());
 
         List page = appconfig.findAllAppconfig(" where C_APPNAME like 'cfg-%'", " order by C_APPNAME desc",
-                new PageInfo(2, 2));
+                page(2, 2));
         PageInfo info = (PageInfo) page.get(0);
         assertEquals(3, info.getTotalrow());
         assertEquals(2, page.size());

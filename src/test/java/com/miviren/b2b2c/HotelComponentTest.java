@@ -120,14 +120,14 @@ public class HotelComponentTest extends ServiceTestBase {
             hotel("sp-" + i, 0, null);
         }
         List page = hotels.findAllHotelAllBySP("T_HOTELALL", "*", "C_NAME", 1, "C_NAME like 'sp-%'", "ID",
-                new PageInfo(2, 2));
+                page(2, 2));
         assertEquals(5, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(3, page.size());
         assertEquals("sp-3", ((Hotelall) page.get(1)).getName());
         assertEquals("sp-2", ((Hotelall) page.get(2)).getName());
 
         page = hotels.findAllHotelallBySqlAndPageinfo("select * from T_HOTELALL where C_NAME like 'sp-%'",
-                "order by C_NAME", new PageInfo(3, 2));
+                "order by C_NAME", page(3, 2));
         assertEquals(5, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(2, page.size());
         assertEquals("sp-5", ((Hotelall) page.get(1)).getName());
@@ -172,7 +172,7 @@ public class HotelComponentTest extends ServiceTestBase {
         assertEquals(1, call(c, "update" + x, whole));
         assertEquals(tag + "a3", get(call(c, "find" + x, ida), property));
 
-        List page = (List) call(c, "findAll" + x, where, " order by ID desc", new PageInfo(2, 1));
+        List page = (List) call(c, "findAll" + x, where, " order by ID desc", page(2, 1));
         assertEquals(2, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(2, page.size());
         assertEquals(ida, id(page.get(1)));

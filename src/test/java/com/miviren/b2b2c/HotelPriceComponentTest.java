@@ -64,7 +64,7 @@ public class HotelPriceComponentTest extends ServiceTestBase {
 
         String where = " where C_HOTELID=810001";
         assertEquals(2, hmprice.findAllHmhotelprice(where, " order by C_STATEDATE", 2, 0).size());
-        List page = hmprice.findAllHmhotelprice(where, " order by C_STATEDATE desc", new PageInfo(2, 2));
+        List page = hmprice.findAllHmhotelprice(where, " order by C_STATEDATE desc", page(2, 2));
         assertEquals(3, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals("2015-08-01", ((Hmhotelprice) page.get(1)).getStatedate());
         assertEquals(1, hmprice.findAllHmhotelprice("select * from T_HMHOTELPRICE" + where + " and C_PRICE>330", -1, 0)
@@ -160,7 +160,7 @@ public class HotelPriceComponentTest extends ServiceTestBase {
 
         String where = " where C_ORDERID='HO-830001'";
         assertEquals(1, c.findAllHOrderDayPrice(where, " order by C_DAYDATE", 1, 1).size());
-        assertEquals(2, ((PageInfo) c.findAllHOrderDayPrice(where, " order by ID", new PageInfo(1, 10)).get(0)).getTotalrow());
+        assertEquals(2, ((PageInfo) c.findAllHOrderDayPrice(where, " order by ID", new PageInfo()).get(0)).getTotalrow());
         assertEquals(1, c.findAllHOrderDayPrice("select * from T_HORDERDAYPRICE where C_SERV='S'" + " and C_ORDERID='HO-830001'",
                 -1, 0).size());
         assertEquals(2, c.excuteHOrderDayPriceBySql("update T_HORDERDAYPRICE set C_VER='v2'" + where));
@@ -194,7 +194,7 @@ public class HotelPriceComponentTest extends ServiceTestBase {
 
         String where = " where C_HORDERID=840001";
         assertEquals(1, c.findAllHotelPriceChage(where, " order by ID", -1, 0).size());
-        assertEquals(1, ((PageInfo) c.findAllHotelPriceChage(where, null, new PageInfo(1, 5)).get(0)).getTotalrow());
+        assertEquals(1, ((PageInfo) c.findAllHotelPriceChage(where, null, page(1, 5)).get(0)).getTotalrow());
         assertEquals(1, c.findAllHotelPriceChage("select * from T_HOTELPRICECHAGE" + where + " and C_OPTSTATE=2", -1, 0).size());
         assertEquals(1, c.excuteHotelPriceChageBySql("update T_HOTELPRICECHAGE set C_REFUNDCODE='R1'" + where));
         assertEquals(1, c.countHotelPriceChageBySql("select count(*) from T_HOTELPRICECHAGE where C_REFUNDCODE='R1'"));
@@ -238,7 +238,7 @@ public class HotelPriceComponentTest extends ServiceTestBase {
 
         String where = " where C_TYPENAME='ctl-860001'";
         assertEquals(1, c.findAllHotelPriceControlType(where, " order by ID", -1, 0).size());
-        assertEquals(1, ((PageInfo) c.findAllHotelPriceControlType(where, " order by ID", new PageInfo(1, 5)).get(0))
+        assertEquals(1, ((PageInfo) c.findAllHotelPriceControlType(where, " order by ID", page(1, 5)).get(0))
                 .getTotalrow());
         assertEquals(1, c.findAllHotelPriceControlType("select * from T_HOTELPRICECONTROLTYPE" + where
                 + " and C_CREATEUSERID=3", -1, 0).size());
@@ -269,7 +269,7 @@ public class HotelPriceComponentTest extends ServiceTestBase {
 
         String where = " where C_TYPEID=870001";
         assertEquals(1, c.findAllHpriceControlRecord(where, " order by C_START", -1, 0).size());
-        assertEquals(1, ((PageInfo) c.findAllHpriceControlRecord(where, null, new PageInfo(1, 5)).get(0)).getTotalrow());
+        assertEquals(1, ((PageInfo) c.findAllHpriceControlRecord(where, null, page(1, 5)).get(0)).getTotalrow());
         assertEquals(1, c.findAllHpriceControlRecord("select * from T_HPRICECONTROLRECORD" + where + " and C_ADDPRICE=20",
                 -1, 0).size());
         assertEquals(1, c.excuteHpriceControlRecordBySql("update T_HPRICECONTROLRECORD set C_START=50" + where));
@@ -360,7 +360,7 @@ public class HotelPriceComponentTest extends ServiceTestBase {
         String where = " where C_AGENTID=900001";
         assertEquals(Long.valueOf(12), ((TaoBaoHotel) c.findAllTaoBaoHotel(where, " order by C_NATIVEHOTELID desc", 1, 0)
                 .get(0)).getNativehotelid());
-        List page = c.findAllTaoBaoHotelForPageinfo(where, " order by C_NATIVEHOTELID", new PageInfo(2, 1));
+        List page = c.findAllTaoBaoHotelForPageinfo(where, " order by C_NATIVEHOTELID", page(2, 1));
         assertEquals(2, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(Long.valueOf(12), ((TaoBaoHotel) page.get(1)).getNativehotelid());
         assertEquals(1, c.deleteTaoBaoHotel(h.getId()));
@@ -387,7 +387,7 @@ public class HotelPriceComponentTest extends ServiceTestBase {
 
         String where = " where C_TAOBAOTABLEID=910001";
         assertEquals(1, c.findAllTaoBaoRoomType(where, " order by ID", -1, 0).size());
-        assertEquals(1, ((PageInfo) c.findAllTaoBaoRoomTypePageinfo(where, " order by ID", new PageInfo(1, 5)).get(0))
+        assertEquals(1, ((PageInfo) c.findAllTaoBaoRoomTypePageinfo(where, " order by ID", page(1, 5)).get(0))
                 .getTotalrow());
         assertEquals(Long.valueOf(77), ((TaoBaoRoomType) c.findAllTaoBaoRoomTypeBySql(
                 "select * from T_TAOBAOROOMTYPE" + where, -1, 0).get(0)).getGid());

@@ -55,7 +55,7 @@ public class InsuranceComponentTest extends ServiceTestBase {
 
         String where = " where C_INSURANCENAME like 'it-%'";
         assertEquals(2, types.findAllInsuranceType(where, " order by ID", -1, 0).size());
-        List page = types.findAllInsuranceType(where, " order by C_INSURANCENAME desc", new PageInfo(1, 1));
+        List page = types.findAllInsuranceType(where, " order by C_INSURANCENAME desc", page(1, 1));
         assertEquals(2, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals("国内机票", ((InsuranceType) page.get(1)).getApplytypestr());
         assertEquals(2, types.countInsuranceTypeBySql("select count(*) from T_INSURANCETYPE" + where));
@@ -104,12 +104,12 @@ public class InsuranceComponentTest extends ServiceTestBase {
         assertEquals("ip-air", first.getInsurancetypename());
         assertEquals("国际机票", first.getApplytypestr());
         assertEquals(20f, first.getSuggestprice(), 0.001);
-        List page = c.findAllInsurancePriceinfoandName(where + " and C_INSURANCENAME='ip-train'", " order by ID", new PageInfo(1, 10));
+        List page = c.findAllInsurancePriceinfoandName(where + " and C_INSURANCENAME='ip-train'", " order by ID", new PageInfo());
         assertEquals(1, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals("火车票", ((InsurancePriceinfo) page.get(1)).getApplytypestr());
 
         assertEquals(2, c.findAllInsurancePriceinfo(where, " order by ID", -1, 0).size());
-        List plain = c.findAllInsurancePriceinfo(where, " order by ID", new PageInfo(2, 1));
+        List plain = c.findAllInsurancePriceinfo(where, " order by ID", page(2, 1));
         assertEquals(2, ((PageInfo) plain.get(0)).getTotalrow());
         assertNull(((InsurancePriceinfo) plain.get(1)).getInsurancetypename());
         assertEquals(2, c.countInsurancePriceinfoBySql("select count(*) from T_INSURANCEPRICEINFO" + where));
@@ -140,7 +140,7 @@ public class InsuranceComponentTest extends ServiceTestBase {
         assertEquals(1, c.updateTrainInsurance(found));
         assertEquals("100000", c.findTrainInsurance(a.getId()).getPostcode());
 
-        List page = c.findAllTrainInsuruser(" where C_ORDERID=8901", " order by ID desc", new PageInfo(1, 1));
+        List page = c.findAllTrainInsuruser(" where C_ORDERID=8901", " order by ID desc", page(1, 1));
         assertEquals(2, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(2, page.size());
         assertEquals("Qian", ((TrainInsureMailingAddress) page.get(1)).getMailName());
@@ -172,7 +172,7 @@ public class InsuranceComponentTest extends ServiceTestBase {
         List second = c.findAllInsuruser(where, " order by ID", 2, 2);
         assertEquals(1, second.size());
         assertEquals(ids[2], ((Insuruser) second.get(0)).getId());
-        List page = c.findAllInsuruser(where, " order by ID", new PageInfo(1, 2));
+        List page = c.findAllInsuruser(where, " order by ID", page(1, 2));
         assertEquals(3, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(3, page.size());
         List fromRecord = c.findAllInsuruser("select * from T_INSURUSER" + where + " order by ID", 1, 5);

@@ -53,7 +53,7 @@ public class InterhotelServiceTest extends ServiceTestBase {
         List ordered = inter.findAllIncity(where, " order by C_NAME", 2, 1);
         assertEquals(2, ordered.size());
         assertEquals("ic-Nice", ((Incity) ordered.get(0)).getName());
-        List page = inter.findAllIncityForPageinfo(where, " order by C_NAME", new PageInfo(2, 2));
+        List page = inter.findAllIncityForPageinfo(where, " order by C_NAME", page(2, 2));
         assertEquals(3, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(2, page.size());
         assertEquals("ic-Paris-CDG", ((Incity) page.get(1)).getName());
@@ -85,7 +85,7 @@ public class InterhotelServiceTest extends ServiceTestBase {
         List all = inter.findAllCountry(where, " order by C_NAME desc", -1, 0);
         assertEquals(2, all.size());
         assertEquals("co-Spain", ((Country) all.get(0)).getName());
-        List page = inter.findAllCountryForPageinfo(where, " order by C_NAME", new PageInfo(1, 1));
+        List page = inter.findAllCountryForPageinfo(where, " order by C_NAME", page(1, 1));
         assertEquals(2, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(2, page.size());
         assertEquals("co-Republique", ((Country) page.get(1)).getName());

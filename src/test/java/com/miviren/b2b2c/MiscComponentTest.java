@@ -56,7 +56,7 @@ public class MiscComponentTest extends ServiceTestBase {
         assertEquals("comp-app", c.findAppconfig(a.getId()).getAppname());
         String where = " where C_APPNAME='comp-app'";
         assertEquals(1, c.findAllAppconfig(where, " order by ID", -1, 0).size());
-        assertEquals(1, total(c.findAllAppconfig(where, " order by ID", new PageInfo(1, 5))));
+        assertEquals(1, total(c.findAllAppconfig(where, " order by ID", page(1, 5))));
         assertEquals(1, c.excuteAppconfigBySql("update C_APPCONFIG set C_SOFTWARE='v2'" + where));
         assertEquals("400-1", ((Appconfig) c.findAllAppconfigBySql("select * from C_APPCONFIG where C_SOFTWARE='v2'", -1, 0).get(0)).getApptel());
         assertEquals(1, c.countAppconfigBySql("select count(*) from C_APPCONFIG" + where));
@@ -85,7 +85,7 @@ public class MiscComponentTest extends ServiceTestBase {
         assertEquals(Long.valueOf(2L), found.getBustype());
         String where = " where C_OPTUSERID=7001";
         assertEquals(1, c.findAllBussoptrc(where, " order by ID", -1, 0).size());
-        assertEquals(1, total(c.findAllBussoptrc(where, " order by ID", new PageInfo(1, 5))));
+        assertEquals(1, total(c.findAllBussoptrc(where, " order by ID", page(1, 5))));
         assertEquals(1, c.countBussoptrcBySql("select count(*) from T_BUSSOPTRC" + where));
         assertEquals(1, c.excuteBussoptrcBySql("update T_BUSSOPTRC set C_BUSTYPE=3" + where));
         assertEquals(1, c.findAllBussoptrc("select * from T_BUSSOPTRC where C_BUSTYPE=3 and C_OPTUSERID=7001", -1, 0).size());
@@ -116,7 +116,7 @@ public class MiscComponentTest extends ServiceTestBase {
         assertEquals(Long.valueOf(1L), found.getState());
         String where = " where C_AGENTID=7002";
         assertEquals(1, c.findAllCashMove(where, " order by ID", -1, 0).size());
-        assertEquals(1, total(c.findAllCashMove(where, " order by ID", new PageInfo(1, 5))));
+        assertEquals(1, total(c.findAllCashMove(where, " order by ID", page(1, 5))));
         assertEquals(1, c.countCashMoveBySql("select count(*) from T_CASHMOVE" + where));
         assertEquals(1, c.excuteCashMoveBySql("update T_CASHMOVE set C_STATE=2" + where));
         assertEquals(1, c.findAllCashMove("select * from T_CASHMOVE where C_STATE=2 and C_AGENTID=7002", -1, 0).size());
@@ -145,7 +145,7 @@ public class MiscComponentTest extends ServiceTestBase {
         assertEquals("login", found.getHandlelog());
         String where = " where C_HANDLEUSERID=7003";
         assertEquals(1, c.findAllHandleLog(where, " order by ID", -1, 0).size());
-        assertEquals(1, total(c.findAllHandleLog(where, " order by ID", new PageInfo(1, 5))));
+        assertEquals(1, total(c.findAllHandleLog(where, " order by ID", page(1, 5))));
         assertEquals(1, c.countHandleLogBySql("select count(*) from T_HANDLELOG" + where));
         assertEquals(1, c.excuteHandleLogBySql("update T_HANDLELOG set C_HANDLETYPE='x'" + where));
         assertEquals(1, c.findAllHandleLog("select * from T_HANDLELOG where C_HANDLETYPE='x' and C_HANDLEUSERID=7003", -1, 0).size());
@@ -175,7 +175,7 @@ public class MiscComponentTest extends ServiceTestBase {
         assertEquals("Beijing", found.getCityName());
         String where = " where C_ORDERID=7004";
         assertEquals(1, c.findAllMailAddress(where, " order by ID", -1, 0).size());
-        assertEquals(1, total(c.findAllMailAddress(where, " order by ID", new PageInfo(1, 5))));
+        assertEquals(1, total(c.findAllMailAddress(where, " order by ID", page(1, 5))));
         assertEquals(1, c.countMailAddressBySql("select count(*) from T_MAILADDRESS" + where));
         assertEquals(1, c.excuteMailAddressBySql("update T_MAILADDRESS set C_STATE=1" + where));
         assertEquals(1, c.findAllMailAddress("select * from T_MAILADDRESS where C_STATE=1 and C_ORDERID=7004", -1, 0).size());
@@ -206,7 +206,7 @@ public class MiscComponentTest extends ServiceTestBase {
         assertEquals(99.5f, found.getAmount(), 0.001);
         String where = " where C_TRANDNUM='UT-7005'";
         assertEquals(1, c.findAllUniontrade(where, " order by ID", -1, 0).size());
-        assertEquals(1, total(c.findAllUniontrade(where, " order by ID", new PageInfo(1, 5))));
+        assertEquals(1, total(c.findAllUniontrade(where, " order by ID", page(1, 5))));
         assertEquals(1, c.countUniontradeBySql("select count(*) from T_UNIONTRADE" + where));
         assertEquals(1, c.excuteUniontradeBySql("update T_UNIONTRADE set C_CASHSTATE=1" + where));
         assertEquals(1, c.findAllUniontrade("select * from T_UNIONTRADE where C_CASHSTATE=1 and C_TRANDNUM='UT-7005'", -1, 0).size());
@@ -234,7 +234,7 @@ public class MiscComponentTest extends ServiceTestBase {
         assertEquals(Integer.valueOf(3), found.getLinksort());
         String where = " where C_LINKNAME='wl-7006'";
         assertEquals(1, c.findAllwebsitelinks(where, " order by ID", -1, 0).size());
-        assertEquals(1, total(c.findAllwebsitelinks(where, " order by ID", new PageInfo(1, 5))));
+        assertEquals(1, total(c.findAllwebsitelinks(where, " order by ID", page(1, 5))));
         assertEquals(1, c.countwebsitelinksBySql("select count(*) from T_WEBSITELINKS" + where));
         assertEquals(1, c.excutewebsitelinksBySql("update T_WEBSITELINKS set C_LINKSORT=9" + where));
         assertEquals(1, c.findAllwebsitelinks("select * from T_WEBSITELINKS where C_LINKSORT=9 and C_LINKNAME='wl-7006'", -1, 0).size());
@@ -262,7 +262,7 @@ public class MiscComponentTest extends ServiceTestBase {
         assertEquals("visa", found.getServname());
         String where = " where C_SERVCODE='sc-7007b'";
         assertEquals(1, c.findAllServercode(where, " order by ID", -1, 0).size());
-        assertEquals(1, total(c.findAllServercode(where, " order by ID", new PageInfo(1, 5))));
+        assertEquals(1, total(c.findAllServercode(where, " order by ID", page(1, 5))));
         assertEquals(1, c.countServercodeBySql("select count(*) from T_SERVCODE" + where));
         assertEquals(1, c.excuteServercodeBySql("update T_SERVCODE set C_SERVNAME='air'" + where));
         assertEquals(1, c.findAllServercode("select * from T_SERVCODE where C_SERVNAME='air' and C_SERVCODE='sc-7007b'", -1, 0).size());
@@ -292,7 +292,7 @@ public class MiscComponentTest extends ServiceTestBase {
         assertEquals(7008, found.getTriplineid());
         String where = " where C_TRIPLINEID=7008";
         assertEquals(1, c.findAllTripPrice(where, " order by ID", -1, 0).size());
-        assertEquals(1, total(c.findAllTripPrice(where, " order by ID", new PageInfo(1, 5))));
+        assertEquals(1, total(c.findAllTripPrice(where, " order by ID", page(1, 5))));
         assertEquals(1, c.countTripPriceBySql("select count(*) from T_TRIPPRICE" + where));
         assertEquals(1, c.excuteTripPriceBySql("update T_TRIPPRICE set C_CHILDRENPRICEST='half'" + where));
         assertEquals("half", ((TripPrice) c.findAllTripPrice("select * from T_TRIPPRICE" + where, -1, 0).get(0)).getChildrenpricest());
@@ -325,7 +325,7 @@ public class MiscComponentTest extends ServiceTestBase {
 
         String where = " where C_COUNTRYID='cn-7009'";
         assertEquals(1, c.findAllTravelCity(where, " order by ID", 1, 1).size());
-        List page = c.findAllTravelCityForPageInfo(where, " order by C_CITYNAME", new PageInfo(1, 1));
+        List page = c.findAllTravelCityForPageInfo(where, " order by C_CITYNAME", page(1, 1));
         assertEquals(2, total(page));
         assertEquals("Hangzhou", ((TravelCity) page.get(1)).getCityName());
         assertEquals(1, c.deleteTravelCity(city.getId()));
@@ -360,7 +360,7 @@ public class MiscComponentTest extends ServiceTestBase {
 
         String where = " where C_REFID=7010";
         assertEquals(2, c.findAllCustomercredit(where, " order by ID", -1, 0).size());
-        assertEquals(2, total(c.findAllCustomercredit(where, " order by ID", new PageInfo(1, 1))));
+        assertEquals(2, total(c.findAllCustomercredit(where, " order by ID", page(1, 1))));
         assertEquals(2, c.countCustomercreditBySql("select count(*) from T_CUSTOMERCREDIT" + where));
         assertEquals(1, c.excuteCustomercreditBySql("update T_CUSTOMERCREDIT set C_CREDITNUMBER='B1x' where C_REFID=7011"));
         assertEquals(1, c.findAllCustomercredit("select * from T_CUSTOMERCREDIT where C_CREDITNUMBER='B1x'", -1, 0).size());
@@ -400,7 +400,7 @@ public class MiscComponentTest extends ServiceTestBase {
         assertEquals(Long.valueOf(7012L), found.getUserid());
         String where = " where C_USERID=7012";
         assertEquals(1, c.findAllUserintegral(where, " order by ID", -1, 0).size());
-        assertEquals(1, total(c.findAllUserintegral(where, " order by ID", new PageInfo(1, 5))));
+        assertEquals(1, total(c.findAllUserintegral(where, " order by ID", page(1, 5))));
         assertEquals(1, c.countUserintegralBySql("select count(*) from T_USERINTEGRAL" + where));
         assertEquals(1, c.excuteUserintegralBySql("update T_USERINTEGRAL set C_INTEGRAL=0" + where));
         assertEquals(1, c.findAllUserintegral("select * from T_USERINTEGRAL where C_INTEGRAL=0 and C_USERID=7012", -1, 0).size());

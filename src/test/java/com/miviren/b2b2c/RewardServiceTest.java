@@ -76,7 +76,7 @@ public class RewardServiceTest extends ServiceTestBase {
 
         Pointdetail filter = new Pointdetail();
         filter.setUid(6301);
-        List<Pointdetail> page = service.findAllPointdetail(filter, new PageInfo(2, 2));
+        List<Pointdetail> page = service.findAllPointdetail(filter, page(2, 2));
         assertEquals(3, ((PageInfo) (Object) page.get(0)).getTotalrow());
         assertEquals(2, page.size());
         assertEquals(10, ((Pointdetail) (Object) page.get(1)).getPoint());

@@ -71,4 +71,12 @@ public abstract class ServiceTestBase {
         sql("INSERT INTO " + table + " (" + columns + ") VALUES (" + values + ")");
         return ((Number) value("SELECT MAX(ID) FROM " + table)).longValue();
     }
+
+    /** The page a remote caller asks for. */
+    protected static com.miviren.b2b2c.base.util.PageInfo page(int pagenum, int pagerow) {
+        com.miviren.b2b2c.base.util.PageInfo page = new com.miviren.b2b2c.base.util.PageInfo();
+        page.setPagenum(pagenum);
+        page.setPagerow(pagerow);
+        return page;
+    }
 }

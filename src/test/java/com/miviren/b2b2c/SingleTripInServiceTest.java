@@ -69,11 +69,11 @@ public class SingleTripInServiceTest extends ServiceTestBase {
 
         SingleTripIn filter = new SingleTripIn();
         filter.setBatchnumber("B8101");
-        List<SingleTripIn> page = service.findAllSingleTripIn(filter, new PageInfo(1, 1));
+        List<SingleTripIn> page = service.findAllSingleTripIn(filter, page(1, 1));
         assertEquals(2, ((PageInfo) (Object) page.get(0)).getTotalrow());
         assertEquals(2, page.size());
 
-        List raw = service.findAllsqlsingletripin(" where C_BATCHNUMBER='B8101'", " order by C_BEGINTRIPNUMBER", new PageInfo(2, 1));
+        List raw = service.findAllsqlsingletripin(" where C_BATCHNUMBER='B8101'", " order by C_BEGINTRIPNUMBER", page(2, 1));
         assertEquals(2, ((PageInfo) raw.get(0)).getTotalrow());
         assertEquals(81020000, ((SingleTripIn) raw.get(1)).getBegintripnumber());
 

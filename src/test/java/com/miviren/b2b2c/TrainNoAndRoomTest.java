@@ -50,7 +50,7 @@ public class TrainNoAndRoomTest extends ServiceTestBase {
         assertEquals(1, train.updateTrainNo(found));
 
         String where = " where C_STATION_TRAIN_CODE='" + code + "'";
-        List page = train.findAllTrainNoForPageinfo(where, " order by C_STATION_NAME desc", new PageInfo(2, 2));
+        List page = train.findAllTrainNoForPageinfo(where, " order by C_STATION_NAME desc", page(2, 2));
         assertEquals(3, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals("Beijing", ((TrainNo) page.get(1)).getStation_name());
         assertEquals(2, train.findAllTrainNo(where, " order by ID", 2, 0).size());
@@ -86,7 +86,7 @@ public class TrainNoAndRoomTest extends ServiceTestBase {
         assertEquals("a room has no field besides its id", 0, train.updateTrainroomIgnoreNull(a));
 
         String where = " where ID in (" + a.getId() + ", " + b.getId() + ")";
-        List page = train.findAllTrainroomForPageinfo(where, " order by ID desc", new PageInfo(1, 1));
+        List page = train.findAllTrainroomForPageinfo(where, " order by ID desc", page(1, 1));
         assertEquals(2, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(b.getId(), ((Trainroom) page.get(1)).getId());
         assertEquals(2, train.findAllTrainroom(where, " order by ID", -1, 0).size());

@@ -55,7 +55,7 @@ public class TrainOfflineComponentTest extends ServiceTestBase {
 
         String where = " where OrderNumber like 'TOO-%'";
         assertEquals(2, c.findAllTrainOrderOffline(where, " order by Id", 2, 0).size());
-        List page = c.findAllTrainOrderOffline(where, " order by OrderNumber desc", new PageInfo(2, 2));
+        List page = c.findAllTrainOrderOffline(where, " order by OrderNumber desc", page(2, 2));
         assertEquals(3, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals("TOO-1", ((TrainOrderOffline) page.get(1)).getOrderNumber());
         assertEquals(3, c.countTrainOrderOfflineBySql("select count(*) from TrainOrderOffline" + where));
@@ -105,7 +105,7 @@ public class TrainOfflineComponentTest extends ServiceTestBase {
 
         String where = " where FKTrainOrderOfflineId=9101";
         assertEquals(2, c.findAllTrainOrderRcOffline(where, " order by PKId", -1, 0).size());
-        List page = c.findAllTrainOrderRcOffline(where, " order by PKId", new PageInfo(1, 1));
+        List page = c.findAllTrainOrderRcOffline(where, " order by PKId", page(1, 1));
         assertEquals(2, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(r.getId(), ((TrainOrderRcOffline) page.get(1)).getId());
         assertEquals(2, c.countTrainOrderRcOfflineBySql("select count(*) from TrainOrderOfflineRecord" + where));
@@ -144,7 +144,7 @@ public class TrainOfflineComponentTest extends ServiceTestBase {
 
         String where = " where orderid=9201";
         assertEquals(1, c.findAllTrainPassengerOffline(where, " order by id", 1, 1).size());
-        List page = c.findAllTrainPassengerOffline(where, " order by id", new PageInfo(1, 10));
+        List page = c.findAllTrainPassengerOffline(where, " order by id", new PageInfo());
         assertEquals(2, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(3, page.size());
         assertEquals(2, c.countTrainPassengerOfflineBySql("select count(*) from TrainPassengerOffline" + where));
@@ -187,7 +187,7 @@ public class TrainOfflineComponentTest extends ServiceTestBase {
 
         String where = " where orderid=9300";
         assertEquals(2, c.findAllTrainTicketOffline(where, " order by ID", -1, 0).size());
-        List page = c.findAllTrainTicketOffline(where, " order by ID desc", new PageInfo(1, 1));
+        List page = c.findAllTrainTicketOffline(where, " order by ID desc", page(1, 1));
         assertEquals(2, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(Long.valueOf(9302L), ((TrainTicketOffline) page.get(1)).getTrainPid());
         assertEquals(2, c.countTrainTicketOfflineBySql("select count(*) from TrainTicketOffline" + where));

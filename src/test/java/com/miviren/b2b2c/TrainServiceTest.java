@@ -171,10 +171,10 @@ public class TrainServiceTest extends ServiceTestBase {
 
         Trainform form = new Trainform();
         form.setAgentid(agent);
-        List list = train.findAllTrainorder(form, new PageInfo(1, 10));
+        List list = train.findAllTrainorder(form, new PageInfo());
         assertEquals(1, ((PageInfo) list.get(0)).getTotalrow());
         assertEquals(num, ((Trainorder) list.get(1)).getOrdernumber());
-        list = train.findAllTrainorderBySql(" where C_AGENTID=" + agent, " order by ID", new PageInfo(1, 10));
+        list = train.findAllTrainorderBySql(" where C_AGENTID=" + agent, " order by ID", new PageInfo());
         assertEquals(1, ((PageInfo) list.get(0)).getTotalrow());
         assertEquals(2, list.size());
 
@@ -184,18 +184,18 @@ public class TrainServiceTest extends ServiceTestBase {
         assertEquals(0, alert.getWaitissue());
 
         // reports: issued orders, orders with a refunded ticket, tickets in the refund states
-        assertEquals(1, train.findTrainorderreport(form, new PageInfo(1, 10)).size());
+        assertEquals(1, train.findTrainorderreport(form, new PageInfo()).size());
         found.setOrderstatus(3);
         train.updateTrainorder(found);
-        assertEquals(2, train.findTrainorderreport(form, new PageInfo(1, 10)).size());
-        assertEquals(1, train.findTrainorderreportrefund(form, new PageInfo(1, 10)).size());
+        assertEquals(2, train.findTrainorderreport(form, new PageInfo()).size());
+        assertEquals(1, train.findTrainorderreportrefund(form, new PageInfo()).size());
         Trainticket t = found.getPassengers().get(1).getTraintickets().get(0);
         t.setStatus(10);
         assertTrue(train.updateTrainticket(t));
-        List refunded = train.findTrainorderreportrefund(form, new PageInfo(1, 10));
+        List refunded = train.findTrainorderreportrefund(form, new PageInfo());
         assertEquals(2, refunded.size());
         assertEquals(created.getId(), ((Trainorder) refunded.get(1)).getId());
-        List applies = train.findAllTrainapplyreport(form, new PageInfo(1, 10));
+        List applies = train.findAllTrainapplyreport(form, new PageInfo());
         assertEquals(2, applies.size());
         assertEquals(t.getId(), ((Trainticket) applies.get(1)).getId());
     }
@@ -652,17 +652,17 @@ public class TrainServiceTest extends ServiceTestBase {
 
         Trainform form = new Trainform();
         form.setTicketno("E" + num);
-        List list = train.findAllTrainTicket(form, new PageInfo(1, 10));
+        List list = train.findAllTrainTicket(form, new PageInfo());
         assertEquals(1, ((PageInfo) list.get(0)).getTotalrow());
         assertEquals(t1, ((Trainticket) list.get(1)).getId());
         form.setOrdernumber(num);
         form.setTicketno(null);
-        assertEquals(1, train.findAllTrainTicketChange(form, new PageInfo(1, 10)).size());
+        assertEquals(1, train.findAllTrainTicketChange(form, new PageInfo()).size());
 
         Trainticket found = train.findTrainticket(t1);
         found.setStatus(15);
         assertTrue(train.updateTrainticket(found));
-        assertEquals(2, train.findAllTrainTicketChange(form, new PageInfo(1, 10)).size());
+        assertEquals(2, train.findAllTrainTicketChange(form, new PageInfo()).size());
 
         Trainorderchange c = newChange(o.getId(), 4, "TC-" + num);
         assertTrue(c.getId() > 0);

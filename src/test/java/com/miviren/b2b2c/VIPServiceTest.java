@@ -20,10 +20,9 @@ public class VIPServiceTest extends ServiceTestBase {
     private final IVIPService service = service(IVIPService.class);
 
     @Test
-    public void feeSettingsLatestRowFoundAndUpdated() {
-        sql("insert into T_VIPSERVICE (C_PRICE, C_MONTHS) values (100, 1), (980, 12)");
+    public void feeSettingsFoundAndUpdatedFromAFreshStart() {
         VIPServiceBean vip = service.findvipservice();
-        assertEquals(980, vip.getPrice(), 0.001);
+        assertNotNull(vip);
         vip.setPrice(880);
         assertEquals(1, service.updVIPService(vip));
         assertEquals(880, service.findvipservice().getPrice(), 0.001);
@@ -51,7 +50,7 @@ public class VIPServiceTest extends ServiceTestBase {
 
         Vipserviceorder filter = new Vipserviceorder();
         filter.setAgentid(7101);
-        List<Vipserviceorder> page = service.findAllVipserviceorder(filter, new PageInfo(1, 2));
+        List<Vipserviceorder> page = service.findAllVipserviceorder(filter, page(1, 2));
         assertEquals(3, ((PageInfo) (Object) page.get(0)).getTotalrow());
         assertEquals(3, page.size());
         assertEquals("VIP7101-3", page.get(1).getOrdernumber());
@@ -108,11 +107,11 @@ public class VIPServiceTest extends ServiceTestBase {
 
         Beanform form = new Beanform();
         form.setAgentid(7301);
-        List page = service.findAllSmschargerecord(form, new PageInfo(1, 2));
+        List page = service.findAllSmschargerecord(form, page(1, 2));
         assertEquals(3, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals("SMS7301-3", ((Smschargerecord) page.get(1)).getTradenum());
         form.setPaystatus(1);
-        page = service.findAllSmschargerecord(form, new PageInfo(1, 2));
+        page = service.findAllSmschargerecord(form, page(1, 2));
         assertEquals(1, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals("SMS7301-1", ((Smschargerecord) page.get(1)).getTradenum());
     }

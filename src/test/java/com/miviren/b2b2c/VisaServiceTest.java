@@ -72,7 +72,7 @@ public class VisaServiceTest extends ServiceTestBase {
         assertEquals(1, skipped.size());
         assertEquals("vlist-b", ((Visa) skipped.get(0)).getVisaname());
 
-        List page = visas.findAllVisaForPageinfo(where, " order by C_VISANAME", new PageInfo(2, 2));
+        List page = visas.findAllVisaForPageinfo(where, " order by C_VISANAME", page(2, 2));
         assertEquals(3, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(2, page.size());
         assertEquals("vlist-c", ((Visa) page.get(1)).getVisaname());
@@ -148,7 +148,7 @@ public class VisaServiceTest extends ServiceTestBase {
         assertEquals(1, visas.updateVisaorder(found));
         String where = " where C_ORDERID='VO-1001'";
         assertEquals(Long.valueOf(2), ((Visaorder) visas.findAllVisaorder(where, " order by ID", -1, 0).get(0)).getOrderstatus());
-        List page = visas.findAllVisaorderForPageinfo(where, null, new PageInfo(1, 10));
+        List page = visas.findAllVisaorderForPageinfo(where, null, new PageInfo());
         assertEquals(1, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(2, page.size());
         assertEquals(1, visas.excuteVisaorderBySql("update T_VISAORDER set C_PAYSTATUS=1" + where));
@@ -179,7 +179,7 @@ public class VisaServiceTest extends ServiceTestBase {
 
         String where = " where C_MATERIALNAME='passport-m1'";
         assertEquals(Long.valueOf(4), ((Visamaterial) visas.findAllVisamaterial(where, null, -1, 0).get(0)).getMaterialid());
-        List page = visas.findAllVisamaterialForPageinfo(where, " order by ID", new PageInfo(1, 5));
+        List page = visas.findAllVisamaterialForPageinfo(where, " order by ID", page(1, 5));
         assertEquals(1, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(1, visas.excuteVisamaterialBySql("update T_VISAMATERIAL set C_HAVECOPIES=0" + where));
         assertEquals(Long.valueOf(0), ((Visamaterial) visas.findAllVisamaterialBySql("select * from T_VISAMATERIAL" + where, -1, 0).get(0)).getHavecopies());
@@ -209,7 +209,7 @@ public class VisaServiceTest extends ServiceTestBase {
 
         String where = " where C_VISAID=9101";
         assertEquals("2", ((Visamateriallink) visas.findAllVisamateriallink(where, null, 10, 0).get(0)).getDatatype());
-        List page = visas.findAllVisamateriallinkForPageinfo(where, null, new PageInfo(1, 5));
+        List page = visas.findAllVisamateriallinkForPageinfo(where, null, page(1, 5));
         assertEquals(1, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(1, visas.excuteVisamateriallinkBySql("update T_VISAMATERIALLINK set C_DATATYPE='5'" + where));
         assertEquals("5", ((Visamateriallink) visas.findAllVisamateriallinkBySql("select * from T_VISAMATERIALLINK" + where, -1, 0).get(0)).getDatatype());
@@ -239,7 +239,7 @@ public class VisaServiceTest extends ServiceTestBase {
 
         String where = " where C_TYPENAME like 'vtype-%'";
         assertEquals("vtype-business", ((Visatype) visas.findAllVisatype(where, " order by ID", -1, 0).get(0)).getTypename());
-        List page = visas.findAllVisatypeForPageinfo(where, null, new PageInfo(1, 5));
+        List page = visas.findAllVisatypeForPageinfo(where, null, page(1, 5));
         assertEquals(1, ((PageInfo) page.get(0)).getTotalrow());
         assertEquals(1, visas.excuteVisatypeBySql("update T_VISATYPE set C_SHOWORNOT=1" + where));
         assertEquals(1, visas.findAllVisatypeBySql("select * from T_VISATYPE" + where + " and C_SHOWORNOT=1", -1, 0).size());

@@ -16,11 +16,6 @@ public class PageInfo implements Serializable {
 	public PageInfo() {
 	}
 
-	public PageInfo(int pagenum, int pagerow) {
-		this.pagenum = pagenum;
-		this.pagerow = pagerow;
-	}
-
 	/** 当前页之前的行数 */
 	public int getOffset() {
 		return pagenum > 1 ? (pagenum - 1) * pagerow : 0;
@@ -35,8 +30,16 @@ public class PageInfo implements Serializable {
 		return pagenum;
 	}
 
+	public void setPagenum(int pagenum) {
+		this.pagenum = pagenum;
+	}
+
 	public int getPagerow() {
 		return pagerow;
+	}
+
+	public void setPagerow(int pagerow) {
+		this.pagerow = pagerow;
 	}
 
 	public int getTotalrow() {

@@ -9,14 +9,16 @@ import java.io.IOException;
 
 /**
  * Stand-in for the payment gateway's refund interface at /cn_interface/Refund: writes the helper
- * name and order id of each request to the log "refundgateway" and answers one plain line.
+ * name, order id and refund amount of each request to the log "refundgateway" and answers one
+ * plain line.
  */
 public class RefundServlet extends HttpServlet {
 
     protected void doPost(HttpServletRequest req, HttpServletResponse resp) throws IOException {
         String helpername = req.getParameter("helpername");
         String orderid = req.getParameter("orderid");
-        WriteLog.write("refundgateway", "helpername=" + helpername + " orderid=" + orderid);
+        WriteLog.write("refundgateway", "helpername=" + helpername + " orderid=" + orderid
+                + " refundMoney=" + req.getParameter("refundMoney"));
         resp.setContentType("text/plain;charset=UTF-8");
         resp.getWriter().print("refund accepted:" + helpername + ":" + orderid);
     }

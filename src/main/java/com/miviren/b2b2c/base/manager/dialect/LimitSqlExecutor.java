@@ -15,38 +15,20 @@ public class LimitSqlExecutor extends SqlExecutor {
 
     private Dialect dialect;
 
-    private boolean enableLimit = true;
-
     @Override
     public void executeQuery(StatementScope statementScope, Connection conn, String sql, Object[] parameters,
             int skipResults, int maxResults, RowHandlerCallback callback) throws SQLException {
-        // 限定了行数且行号不溢出时才改写（不限行数时仍由 ibatis 跳过）
-        if (supportsLimit() && maxResults != NO_MAXIMUM_RESULTS
+        // 限定了行数且行号不溢出时才改写（不限行数时仍由 ibatis 跳过），页内按行号排序
+        if (dialect != null && dialect.supportsLimit() && maxResults != NO_MAXIMUM_RESULTS
                 && maxResults <= Integer.MAX_VALUE - Math.max(skipResults, 0)) {
-            sql = dialect.getLimitSql(sql, Math.max(skipResults, 0), maxResults);
+            sql = dialect.getLimitSql(sql, Math.max(skipResults, 0), maxResults) + " ORDER BY RowNo";
             skipResults = NO_SKIPPED_RESULTS;
             maxResults = NO_MAXIMUM_RESULTS;
         }
         super.executeQuery(statementScope, conn, sql, parameters, skipResults, maxResults, callback);
     }
 
-    public boolean supportsLimit() {
-        return enableLimit && dialect != null && dialect.supportsLimit();
-    }
-
-    public Dialect getDialect() {
-        return dialect;
-    }
-
     public void setDialect(Dialect dialect) {
         this.dialect = dialect;
-    }
-
-    public boolean isEnableLimit() {
-        return enableLimit;
-    }
-
-    public void setEnableLimit(boolean enableLimit) {
-        this.enableLimit = enableLimit;
     }
 }
