@@ -7,12 +7,6 @@ import java.io.Serializable;
  */
 public class Agentlimittemplet implements Serializable {
 
-	public static final String TABLE = "T_AGENTLIMITTEMPLET";										// 表名
-
-	public static final String COL_id = "ID";										// id
-
-	public static final String COL_name = "C_NAME";										// 模板名称
-
 	private long id;	// id
 
 	private String name;	// 模板名称

@@ -8,16 +8,6 @@ import java.io.Serializable;
 public class B2cAgent implements Serializable
 {
 
-	public static final String TABLE = "T_B2CAGENT";	// 表名
-
-	public static final String COL_id = "ID";	// id
-
-	public static final String COL_agentid = "C_AGENTID";	// 所属代理商id
-
-	public static final String COL_agentname = "C_AGENTNAME";	// 加盟商名称
-
-	public static final String COL_dns = "C_DNS";	// 加盟商域名
-
 	private long id;	// id
 
 	private long agentid;	// 所属代理商id

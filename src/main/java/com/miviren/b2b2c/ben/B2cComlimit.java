@@ -8,14 +8,6 @@ import java.io.Serializable;
 public class B2cComlimit implements Serializable
 {
 
-	public static final String TABLE = "T_B2CCOMLIMIT";	// 表名
-
-	public static final String COL_id = "ID";	// id
-
-	public static final String COL_b2cagentid = "C_B2CAGENTID";	// 加盟商id
-
-	public static final String COL_limitid = "C_LIMITID";	// 权限id
-
 	private long id;	// id
 
 	private long b2cagentid;	// 加盟商id

@@ -7,12 +7,6 @@ import java.io.Serializable;
  */
 public class Deliverytype implements Serializable {
 
-	public static final String TABLE = "T_DELIVERYTYPE";										// 表名
-
-	public static final String COL_id = "ID";										// id
-
-	public static final String COL_name = "C_NAME";										// 配送方式名称
-
 	private long id;	// id
 
 	private String name;	// 配送方式名称

@@ -9,18 +9,6 @@ import java.sql.Timestamp;
 public class Pointdetail implements Serializable
 {
 
-	public static final String TABLE = "T_POINTDETAIL";	// 表名
-
-	public static final String COL_id = "ID";	// id
-
-	public static final String COL_uid = "C_UID";	// 会员id
-
-	public static final String COL_point = "C_POINT";	// 积分
-
-	public static final String COL_ruletype = "C_RULETYPE";	// 积分规则类型
-
-	public static final String COL_createtime = "C_CREATETIME";	// 时间
-
 	private long id;	// id
 
 	private long uid;	// 会员id

@@ -8,14 +8,6 @@ import java.io.Serializable;
 public class VIPServiceBean implements Serializable
 {
 
-	public static final String TABLE = "T_VIPSERVICE";	// 表名
-
-	public static final String COL_id = "ID";	// id
-
-	public static final String COL_price = "C_PRICE";	// 套餐费用
-
-	public static final String COL_months = "C_MONTHS";	// 有效月数
-
 	private long id;	// id
 
 	private double price;	// 套餐费用

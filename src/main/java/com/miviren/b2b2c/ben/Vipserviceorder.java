@@ -9,20 +9,6 @@ import java.sql.Timestamp;
 public class Vipserviceorder implements Serializable
 {
 
-	public static final String TABLE = "T_VIPSERVICEORDER";	// 表名
-
-	public static final String COL_id = "ID";	// id
-
-	public static final String COL_ordernumber = "C_ORDERNUMBER";	// 订单号
-
-	public static final String COL_agentid = "C_AGENTID";	// 代理商id
-
-	public static final String COL_price = "C_PRICE";	// 金额
-
-	public static final String COL_status = "C_STATUS";	// 支付状态
-
-	public static final String COL_createtime = "C_CREATETIME";	// 创建时间
-
 	private long id;	// id
 
 	private String ordernumber;	// 订单号

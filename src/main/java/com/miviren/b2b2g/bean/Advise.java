@@ -8,26 +8,6 @@ import java.sql.Timestamp;
  */
 public class Advise implements Serializable {
 
-	public static final String TABLE = "T_ADVISE";										// 表名
-
-	public static final String COL_id = "ID";									// id
-
-	public static final String COL_title = "C_TITLE";									// 标题
-
-	public static final String COL_content = "C_CONTENT";									// 建议内容
-
-	public static final String COL_username = "C_USERNAME";									// 提交人
-
-	public static final String COL_contact = "C_CONTACT";									// 联系方式
-
-	public static final String COL_createtime = "C_CREATETIME";									// 提交时间
-
-	public static final String COL_state = "C_STATE";									// 处理状态 0未处理 1已回复
-
-	public static final String COL_reply = "C_REPLY";									// 回复内容
-
-	public static final String COL_replytime = "C_REPLYTIME";									// 回复时间
-
 	private long id;	// id
 
 	private String title;	// 标题

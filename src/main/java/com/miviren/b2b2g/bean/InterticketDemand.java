@@ -8,32 +8,6 @@ import java.sql.Timestamp;
  */
 public class InterticketDemand implements Serializable {
 
-	public static final String TABLE = "T_INTERTICKETDEMAND";										// 表名
-
-	public static final String COL_id = "ID";									// id
-
-	public static final String COL_fromcity = "C_FROMCITY";									// 出发城市
-
-	public static final String COL_tocity = "C_TOCITY";									// 到达城市
-
-	public static final String COL_departdate = "C_DEPARTDATE";									// 出发日期
-
-	public static final String COL_returndate = "C_RETURNDATE";									// 返程日期
-
-	public static final String COL_passengernum = "C_PASSENGERNUM";									// 乘机人数
-
-	public static final String COL_cabin = "C_CABIN";									// 舱位
-
-	public static final String COL_contactname = "C_CONTACTNAME";									// 联系人
-
-	public static final String COL_contacttel = "C_CONTACTTEL";									// 联系电话
-
-	public static final String COL_memo = "C_MEMO";									// 备注
-
-	public static final String COL_createtime = "C_CREATETIME";									// 提交时间
-
-	public static final String COL_state = "C_STATE";									// 处理状态
-
 	private long id;	// id
 
 	private String fromcity;	// 出发城市

@@ -9,30 +9,6 @@ import java.sql.Timestamp;
 public class BusinessmateBean implements Serializable
 {
 
-	public static final String TABLE = "T_BUSINESSMATE";	// 表名
-
-	public static final String COL_id = "ID";	// id
-	public static final String COL_name = "C_NAME";	// 姓名
-	public static final String COL_gender = "C_GENDER";	// 性别
-	public static final String COL_age = "C_AGE";	// 年龄
-	public static final String COL_cityid = "C_CITYID";	// 城市id
-	public static final String COL_mobile = "C_MOBILE";	// 手机
-	public static final String COL_languagetype = "C_LANGUAGETYPE";	// 语言
-	public static final String COL_education = "C_EDUCATION";	// 学历
-	public static final String COL_photostate = "C_PHOTOSTATE";	// 照片状态
-	public static final String COL_photo = "C_PHOTO";	// 照片
-	public static final String COL_status = "C_STATUS";	// 状态
-	public static final String COL_price = "C_PRICE";	// 价格
-	public static final String COL_mateworktime = "C_MATEWORKTIME";	// 伴游工作时间
-	public static final String COL_mstartdate = "C_MSTARTDATE";	// 开始日期
-	public static final String COL_menddate = "C_MENDDATE";	// 结束日期
-	public static final String COL_agentid = "C_AGENTID";	// 加盟商id
-	public static final String COL_createuserid = "C_CREATEUSERID";	// 创建人id
-	public static final String COL_createtime = "C_CREATETIME";	// 创建时间
-	public static final String COL_email = "C_EMAIL";	// 邮箱
-	public static final String COL_postcode = "C_POSTCODE";	// 邮编
-	public static final String COL_address = "C_ADDRESS";	// 地址
-
 	private long id;	// id
 	private String name;	// 姓名
 	private Integer gender;	// 性别

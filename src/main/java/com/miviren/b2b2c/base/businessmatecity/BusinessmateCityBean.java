@@ -5,12 +5,6 @@ import java.io.Serializable;
 public class BusinessmateCityBean implements Serializable
 {
 
-	public static final String TABLE = "T_BUSINESSMATECITY";	// 表名
-
-	public static final String COL_id = "ID";	// id
-	public static final String COL_cityid = "C_CITYID";	// 城市id
-	public static final String COL_cityname = "C_CITYNAME";	// 城市名称
-
 	private long id;
 	private Long cityid;	// 城市id
 	private String cityname;	// 城市名称

@@ -10,10 +10,6 @@ public class Country implements Serializable
 
 	public static final String TABLE = "T_COUNTRY";
 
-	public static final String COL_id = "ID";
-
-	public static final String COL_name = "C_NAME";	// 国家名称
-
 	private long id;
 
 	private String name;	// 国家名称

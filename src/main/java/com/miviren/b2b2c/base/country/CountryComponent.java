@@ -9,7 +9,6 @@ public class CountryComponent implements ICountryComponent
 {
 	private ICountryManager countryManager;
 
-
 	/**
 	 * @return The countryManager property.
 	 */
@@ -18,7 +17,6 @@ public class CountryComponent implements ICountryComponent
 		return countryManager;
 	}
 
-	
 	/**
 	 * @param countryManager The countryManager to set.
 	 */
@@ -27,7 +25,6 @@ public class CountryComponent implements ICountryComponent
 		this.countryManager = countryManager;
 	}
 
-	
 	/**
 	 * 创建
 	 */

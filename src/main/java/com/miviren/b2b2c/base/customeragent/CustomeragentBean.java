@@ -7,22 +7,6 @@ import java.io.Serializable;
  */
 public class CustomeragentBean implements Serializable {
 
-	public static final String TABLE = "T_CUSTOMERAGENT";										// 表名
-
-	public static final String COL_id = "ID";													// id
-
-	public static final String COL_vmoney = "C_VMONEY";										// 虚拟账户余额
-
-	public static final String COL_ispartner = "C_ISPARTNER";									// 是否签约
-
-	public static final String COL_runtype = "C_RUNTYPE";										// 运营类型
-
-	public static final String COL_alipayaccount = "C_ALIPAYACCOUNT";							// 支付宝账号
-
-	public static final String COL_kuaibillaccount = "C_KUAIBILLACCOUNT";						// 快钱账号
-
-	public static final String COL_chinapnrcount = "C_CHINAPNRCOUNT";							// 汇付账号
-
 	private long id;
 
 	private double vmoney;	// 虚拟账户余额，可为负（扣款）

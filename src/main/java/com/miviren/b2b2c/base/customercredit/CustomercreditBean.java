@@ -8,14 +8,6 @@ import java.io.Serializable;
 public class CustomercreditBean implements Serializable
 {
 
-	public static final String TABLE = "T_CUSTOMERCREDIT";
-
-	public static final String COL_id = "ID";
-
-	public static final String COL_refid = "C_REFID";	// 所属客户id
-
-	public static final String COL_creditnumber = "C_CREDITNUMBER";	// 证件号码
-
 	private long id;
 
 	private Long refid;

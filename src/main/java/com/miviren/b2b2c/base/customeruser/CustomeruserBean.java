@@ -7,14 +7,6 @@ import java.io.Serializable;
  */
 public class CustomeruserBean implements Serializable {
 
-	public static final String TABLE = "T_CUSTOMERUSER";										// 表名
-
-	public static final String COL_id = "ID";													// id
-
-	public static final String COL_membername = "C_MEMBERNAME";								// 会员名称
-
-	public static final String COL_description = "C_DESCRIPTION";								// 描述
-
 	private long id;
 
 	private String membername;	// 会员名称

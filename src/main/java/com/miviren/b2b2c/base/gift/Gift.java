@@ -8,16 +8,6 @@ import java.io.Serializable;
 public class Gift implements Serializable
 {
 
-	public static final String TABLE = "T_GIFT";	// 表名
-
-	public static final String COL_id = "ID";	// id
-
-	public static final String COL_typeid = "C_TYPEID";	// 礼品类别id
-
-	public static final String COL_giftname = "C_GIFTNAME";	// 礼品名称
-
-	public static final String COL_point = "C_POINT";	// 兑换积分
-
 	private long id;	// id
 
 	private long typeid;	// 礼品类别id

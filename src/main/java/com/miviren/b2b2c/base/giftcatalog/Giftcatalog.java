@@ -8,12 +8,6 @@ import java.io.Serializable;
 public class Giftcatalog implements Serializable
 {
 
-	public static final String TABLE = "T_GIFTCATALOG";	// 表名
-
-	public static final String COL_id = "ID";	// id
-
-	public static final String COL_typename = "C_TYPENAME";	// 类别名称
-
 	private long id;	// id
 
 	private String typename;	// 类别名称

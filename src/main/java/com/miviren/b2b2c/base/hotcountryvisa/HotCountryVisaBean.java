@@ -8,14 +8,6 @@ import java.io.Serializable;
 public class HotCountryVisaBean implements Serializable
 {
 
-	public static final String TABLE = "T_HOTCOUNTRYVISA";	// 表名
-
-	public static final String COL_id = "ID";	// id
-
-	public static final String COL_countryid = "C_COUNTRYID";	// 国家ID
-
-	public static final String COL_visaid = "C_VISAID";	// 签证ID
-
 	private long id;
 
 	private Long countryid;	// 国家ID

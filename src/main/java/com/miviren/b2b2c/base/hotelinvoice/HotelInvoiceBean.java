@@ -8,52 +8,6 @@ import java.io.Serializable;
 public class HotelInvoiceBean implements Serializable
 {
 
-	public static final String TABLE = "T_HOTELINVOICE";
-
-	public static final String COL_id = "ID";
-
-	public static final String COL_state = "C_STATE";
-
-	public static final String COL_type = "C_TYPE";
-
-	public static final String COL_title = "C_TITLE";
-
-	public static final String COL_money = "C_MONEY";
-
-	public static final String COL_address = "C_ADDRESS";
-
-	public static final String COL_person = "C_PERSON";
-
-	public static final String COL_zipcode = "C_ZIPCODE";
-
-	public static final String COL_telphone = "C_TELPHONE";
-
-	public static final String COL_remark = "C_REMARK";
-
-	public static final String COL_tradenum = "C_TRADENUM";
-
-	public static final String COL_orderid = "C_ORDERID";
-
-	public static final String COL_posttype = "C_POSTTYPE";
-
-	public static final String COL_cityid = "C_CITYID";
-
-	public static final String COL_postmethod = "C_POSTMETHOD";
-
-	public static final String COL_addmoney = "C_ADDMONEY";
-
-	public static final String COL_moneytax = "C_MONEYTAX";
-
-	public static final String COL_addmoneyflag = "C_ADDMONEYFLAG";
-
-	public static final String COL_paymethod = "C_PAYMETHOD";
-
-	public static final String COL_postprice = "C_POSTPRICE";
-
-	public static final String COL_paystate = "C_PAYSTATE";
-
-	public static final String COL_payoffer = "C_PAYOFFER";
-
 	private long id;
 
 	private Integer state;

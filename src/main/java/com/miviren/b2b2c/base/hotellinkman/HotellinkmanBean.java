@@ -7,21 +7,4 @@ import java.io.Serializable;
  */
 public class HotellinkmanBean implements Serializable
 {
-
-	public static final String TABLE = "T_HOTELLINKMAN";
-
-	public static final String COL_id = "ID";
-
-	private long id;
-
-	public long getId()
-	{
-		return id;
-	}
-
-	public void setId(long id)
-	{
-		this.id = id;
-	}
-
 }

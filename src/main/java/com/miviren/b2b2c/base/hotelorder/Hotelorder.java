@@ -7,12 +7,6 @@ import java.io.Serializable;
  */
 public class Hotelorder implements Serializable {
 
-	public static final String TABLE = "T_HOTELORDER";										// 表名
-
-	public static final String COL_orderid = "C_ORDERID";										// 订单号
-
-	public static final String COL_yeeordernum = "C_YEEORDERNUM";								// YDX订单号
-
 	private String orderid;	// 订单号
 
 	private String yeeordernum;	// YDX订单号

@@ -9,16 +9,6 @@ import java.sql.Timestamp;
 public class HotelPriceCheckRecordBean implements Serializable
 {
 
-	public static final String TABLE = "T_HOTELPRICECHECKRECORD";
-
-	public static final String COL_id = "ID";
-
-	public static final String COL_hotelid = "C_HOTELID";
-
-	public static final String COL_price = "C_PRICE";
-
-	public static final String COL_checktime = "C_CHECKTIME";
-
 	private long id;
 
 	private Long hotelid;	// 酒店id

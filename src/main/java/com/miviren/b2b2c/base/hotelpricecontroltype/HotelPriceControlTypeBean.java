@@ -9,20 +9,6 @@ import java.sql.Timestamp;
 public class HotelPriceControlTypeBean implements Serializable
 {
 
-	public static final String TABLE = "T_HOTELPRICECONTROLTYPE";
-
-	public static final String COL_id = "ID";
-
-	public static final String COL_type = "C_TYPE";
-
-	public static final String COL_createuserid = "C_CREATEUSERID";
-
-	public static final String COL_createtime = "C_CREATETIME";
-
-	public static final String COL_status = "C_STATUS";
-
-	public static final String COL_typename = "C_TYPENAME";
-
 	private long id;
 
 	private Integer type;

@@ -10,12 +10,6 @@ public class Incity implements Serializable
 
 	public static final String TABLE = "T_INCITY";
 
-	public static final String COL_id = "ID";
-
-	public static final String COL_name = "C_NAME";	// 城市名称
-
-	public static final String COL_countryid = "C_COUNTRYID";	// 国家ID
-
 	private long id;
 
 	private String name;	// 城市名称

@@ -9,7 +9,6 @@ public class IncityComponent implements IIncityComponent
 {
 	private IIncityManager incityManager;
 
-
 	/**
 	 * @return The incityManager property.
 	 */
@@ -18,7 +17,6 @@ public class IncityComponent implements IIncityComponent
 		return incityManager;
 	}
 
-	
 	/**
 	 * @param incityManager The incityManager to set.
 	 */
@@ -27,7 +25,6 @@ public class IncityComponent implements IIncityComponent
 		this.incityManager = incityManager;
 	}
 
-	
 	/**
 	 * 创建
 	 */

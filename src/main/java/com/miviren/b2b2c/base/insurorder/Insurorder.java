@@ -7,14 +7,6 @@ import java.io.Serializable;
  */
 public class Insurorder implements Serializable {
 
-	public static final String TABLE = "T_INSURORDER";										// 表名
-
-	public static final String COL_id = "ID";													// id
-
-	public static final String COL_orderno = "C_ORDERNO";										// 订单号
-
-	public static final String COL_backpointinfo = "C_BACKPOINTINFO";							// 返点信息
-
 	private long id;
 
 	private String orderno;	// 订单号

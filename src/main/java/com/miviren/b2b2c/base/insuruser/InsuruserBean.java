@@ -5,11 +5,6 @@ import java.io.Serializable;
 public class InsuruserBean implements Serializable
 {
 
-	public static final String TABLE = "T_INSURUSER";	// 表名
-
-	public static final String COL_id = "ID";	// id
-	public static final String COL_insurstatus = "C_INSURSTATUS";	// 投保状态
-
 	private long id;	// id
 	private int insurstatus;	// 投保状态
 

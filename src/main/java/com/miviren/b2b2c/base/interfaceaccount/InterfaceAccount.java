@@ -9,56 +9,6 @@ import java.sql.Timestamp;
 public class InterfaceAccount implements Serializable
 {
 
-	public static final String TABLE = "T_INTERFACEACCOUNT";
-
-	public static final String COL_id = "ID";
-
-	public static final String COL_username = "C_USERNAME";
-
-	public static final String COL_keystr = "C_KEYSTR";
-
-	public static final String COL_ipstr = "C_IPSTR";
-
-	public static final String COL_agentid = "C_AGENTID";
-
-	public static final String COL_state = "C_STATE";
-
-	public static final String COL_interfacetype = "C_INTERFACETYPE";
-
-	public static final String COL_paycallbackurl = "C_PAYCALLBACKURL";
-
-	public static final String COL_refundcallbackurl = "C_REFUNDCALLBACKURL";
-
-	public static final String COL_zhanzuohuidiao = "C_ZHANZUOHUIDIAO";
-
-	public static final String COL_waitordermax = "C_WAITORDERMAX";
-
-	public static final String COL_limittrainnum = "C_LIMITTRAINNUM";
-
-	public static final String COL_trainnum = "C_TRAINNUM";
-
-	public static final String COL_ticketnum = "C_TICKETNUM";
-
-	public static final String COL_limitticketnum = "C_LIMITTICKETNUM";
-
-	public static final String COL_interticketnum = "C_INTERTICKETNUM";
-
-	public static final String COL_limitinterticketnum = "C_LIMITINTERTICKETNUM";
-
-	public static final String COL_shouxufei = "C_SHOUXUFEI";
-
-	public static final String COL_note = "C_NOTE";
-
-	public static final String COL_endtime = "C_ENDTIME";
-
-	public static final String COL_begintime = "C_BEGINTIME";
-
-	public static final String COL_arg1 = "C_ARG1";
-
-	public static final String COL_arg2 = "C_ARG2";
-
-	public static final String COL_arg3 = "C_ARG3";
-
 	private long id;
 
 	private String username;

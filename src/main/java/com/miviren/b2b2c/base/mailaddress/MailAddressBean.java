@@ -9,34 +9,6 @@ import java.sql.Timestamp;
 public class MailAddressBean implements Serializable
 {
 
-	public static final String TABLE = "T_MAILADDRESS";	// 表名
-
-	public static final String COL_id = "ID";	// id
-	public static final String COL_busstype = "C_BUSSTYPE";	// 业务类型
-	public static final String COL_orderid = "C_ORDERID";	// 订单id
-	public static final String COL_mailName = "C_MAILNAME";	// 收件人
-	public static final String COL_mailTel = "C_MAILTEL";	// 收件人电话
-	public static final String COL_postcode = "C_POSTCODE";	// 邮编
-	public static final String COL_address = "C_ADDRESS";	// 地址
-	public static final String COL_provinceId = "C_PROVINCEID";	// 省id
-	public static final String COL_countryID = "C_COUNTRYID";	// 国家id
-	public static final String COL_cityId = "C_CITYID";	// 城市id
-	public static final String COL_provinceName = "C_PROVINCENAME";	// 省名
-	public static final String COL_cityName = "C_CITYNAME";	// 城市名
-	public static final String COL_regionID = "C_REGIONID";	// 区id
-	public static final String COL_regionName = "C_REGIONNAME";	// 区名
-	public static final String COL_townID = "C_TOWNID";	// 镇id
-	public static final String COL_townName = "C_TOWNNAME";	// 镇名
-	public static final String COL_mail = "C_MAIL";	// 邮箱
-	public static final String COL_note = "C_NOTE";	// 备注
-	public static final String COL_state = "C_STATE";	// 状态
-	public static final String COL_createtime = "C_CREATETIME";	// 创建时间
-	public static final String COL_departtime = "C_DEPARTTIME";	// 出发时间
-	public static final String COL_ordernumber = "C_ORDERNUMBER";	// 订单号
-	public static final String COL_insurcount = "C_INSURCOUNT";	// 保险份数
-	public static final String COL_printState = "C_PRINTSTATE";	// 打印状态
-	public static final String COL_agentId = "C_AGENTID";	// 加盟商id
-
 	private Integer id;	// id
 	private Integer busstype;	// 业务类型
 	private Long orderid;	// 订单id

@@ -5,12 +5,6 @@ import java.io.Serializable;
 public class MateservicetypeBean implements Serializable
 {
 
-	public static final String TABLE = "T_MATESERVICETYPE";	// 表名
-
-	public static final String COL_id = "ID";	// id
-	public static final String COL_mateid = "C_MATEID";	// 伴游id
-	public static final String COL_type = "C_TYPE";	// 服务类型
-
 	private long id;	// id
 	private long mateid;	// 伴游id
 	private Integer type;	// 服务类型

@@ -10,30 +10,6 @@ import java.util.List;
  */
 public class Orderinfo implements Serializable {
 
-	public static final String TABLE = "T_ORDERINFO";										// 表名
-
-	public static final String COL_id = "ID";													// id
-
-	public static final String COL_ordernumber = "C_ORDERNUMBER";								// 订单号
-
-	public static final String COL_buyagentid = "C_BUYAGENTID";								// 购买代理商
-
-	public static final String COL_ordertype = "C_ORDERTYPE";									// 订单类型
-
-	public static final String COL_paymethod = "C_PAYMETHOD";									// 支付方式
-
-	public static final String COL_paystatus = "C_PAYSTATUS";									// 支付状态
-
-	public static final String COL_tradeno = "C_TRADENO";										// 交易号
-
-	public static final String COL_currplatfee = "C_CURRPLATFEE";								// 平台费
-
-	public static final String COL_backpointinfo = "C_BACKPOINTINFO";							// 返点信息
-
-	public static final String COL_tripnote = "C_TRIPNOTE";									// 行程备注
-
-	public static final String COL_orderstatus = "C_ORDERSTATUS";								// 订单状态
-
 	private long id;
 
 	private String ordernumber;	// 订单号

@@ -8,16 +8,6 @@ import java.sql.Timestamp;
  */
 public class OrderinforcBean implements Serializable {
 
-	public static final String TABLE = "T_ORDERINFORC";										// 表名
-
-	public static final String COL_orderinfoid = "C_ORDERINFOID";								// 订单id
-
-	public static final String COL_customeruserid = "C_CUSTOMERUSERID";						// 操作人
-
-	public static final String COL_createtime = "C_CREATETIME";								// 操作时间
-
-	public static final String COL_content = "C_CONTENT";										// 操作内容
-
 	private long orderinfoid;	// 订单id
 
 	private long customeruserid;	// 操作人

@@ -7,24 +7,6 @@ import java.io.Serializable;
  */
 public class PassengerBean implements Serializable {
 
-	public static final String TABLE = "T_PASSENGER";										// 表名
-
-	public static final String COL_id = "ID";													// id
-
-	public static final String COL_orderid = "C_ORDERID";										// 订单id
-
-	public static final String COL_idtype = "C_IDTYPE";										// 证件类型
-
-	public static final String COL_ptype = "C_PTYPE";											// 乘客类型
-
-	public static final String COL_sex = "C_SEX";												// 性别
-
-	public static final String COL_isstudent = "C_ISSTUDENT";									// 是否学生
-
-	public static final String COL_ticketnum = "C_TICKETNUM";									// 票号
-
-	public static final String COL_extraprofit = "C_EXTRAPROFIT";								// 额外利润
-
 	private long id;
 
 	private long orderid;	// 订单id

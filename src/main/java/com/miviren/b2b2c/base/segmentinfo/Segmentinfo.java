@@ -7,10 +7,6 @@ import java.io.Serializable;
  */
 public class Segmentinfo implements Serializable {
 
-	public static final String TABLE = "T_SEGMENTINFO";										// 表名
-
-	public static final String COL_orderid = "C_ORDERID";										// 订单id
-
 	private long orderid;	// 订单id
 
 	public long getOrderid() {

@@ -7,14 +7,6 @@ import java.io.Serializable;
  */
 public class Sysroleright implements Serializable {
 
-	public static final String TABLE = "T_SYSROLERIGHT";										// 表名
-
-	public static final String COL_id = "ID";										// id
-
-	public static final String COL_roleid = "C_ROLEID";										// 角色id
-
-	public static final String COL_rightid = "C_RIGHTID";										// 权限id
-
 	private long id;	// id
 
 	private long roleid;	// 角色id

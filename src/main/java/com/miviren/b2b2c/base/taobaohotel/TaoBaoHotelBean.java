@@ -9,24 +9,6 @@ import java.sql.Timestamp;
 public class TaoBaoHotelBean implements Serializable
 {
 
-	public static final String TABLE = "T_TAOBAOHOTEL";
-
-	public static final String COL_id = "ID";
-
-	public static final String COL_agentid = "C_AGENTID";
-
-	public static final String COL_nativehotelid = "C_NATIVEHOTELID";
-
-	public static final String COL_hid = "C_HID";
-
-	public static final String COL_status = "C_STATUS";
-
-	public static final String COL_createuserid = "C_CREATEUSERID";
-
-	public static final String COL_createtime = "C_CREATETIME";
-
-	public static final String COL_modifytime = "C_MODIFYTIME";
-
 	private long id;
 
 	private Long agentid;

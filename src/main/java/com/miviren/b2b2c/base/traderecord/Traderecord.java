@@ -7,14 +7,6 @@ import java.io.Serializable;
  */
 public class Traderecord implements Serializable {
 
-	public static final String TABLE = "T_TRADERECORD";										// 表名
-
-	public static final String COL_id = "ID";										// id
-
-	public static final String COL_ordernumber = "C_ORDERNUMBER";										// 订单号
-
-	public static final String COL_tradeno = "C_TRADENO";										// 交易号
-
 	private long id;	// id
 
 	private String ordernumber;	// 订单号

@@ -7,22 +7,6 @@ import java.io.Serializable;
  */
 public class BankRefund implements Serializable {
 
-	public static final String TABLE = "T_BANKREFUND";										// 表名
-
-	public static final String COL_id = "ID";													// id
-
-	public static final String COL_orderid = "C_ORDERID";										// 订单id
-
-	public static final String COL_ticketid = "C_TICKETID";									// 车票id
-
-	public static final String COL_refundprice = "C_REFUNDPRICE";								// 退款金额
-
-	public static final String COL_tradeno = "C_TRADENO";										// 第三方交易单号
-
-	public static final String COL_refundtype = "C_REFUNDTYPE";								// 退款类型 1退票 2改签失败 3改签退差价
-
-	public static final String COL_status = "C_STATUS";										// 状态 0未退 1已退
-
 	private long id;
 
 	private long orderid;	// 订单id

@@ -7,16 +7,6 @@ import java.io.Serializable;
  */
 public class Trainorderrc implements Serializable {
 
-	public static final String TABLE = "T_TRAINORDERRC";										// 表名
-
-	public static final String COL_orderid = "C_ORDERID";										// 订单id
-
-	public static final String COL_content = "C_CONTENT";										// 操作内容
-
-	public static final String COL_createuser = "C_CREATEUSER";								// 操作人
-
-	public static final String COL_ywtype = "C_YWTYPE";										// 业务类型
-
 	private long orderid;	// 订单id
 
 	private String content;	// 操作内容

@@ -8,20 +8,6 @@ import java.io.Serializable;
 public class TrainNoBean implements Serializable
 {
 
-	public static final String TABLE = "T_TRAINNO";	// 表名
-
-	public static final String COL_id = "ID";	// id
-	public static final String COL_start_station_name = "C_START_STATION_NAME";	// 始发站
-	public static final String COL_arrive_time = "C_ARRIVE_TIME";	// 到站时间
-	public static final String COL_station_train_code = "C_STATION_TRAIN_CODE";	// 车次
-	public static final String COL_station_name = "C_STATION_NAME";	// 站名
-	public static final String COL_train_class_name = "C_TRAIN_CLASS_NAME";	// 列车等级
-	public static final String COL_service_type = "C_SERVICE_TYPE";	// 服务类型
-	public static final String COL_start_time = "C_START_TIME";	// 开车时间
-	public static final String COL_stopover_time = "C_STOPOVER_TIME";	// 停留时间
-	public static final String COL_end_station_name = "C_END_STATION_NAME";	// 终点站
-	public static final String COL_station_no = "C_STATION_NO";	// 站序
-
 	private long id;	// id
 	private String start_station_name;	// 始发站
 	private String arrive_time;	// 到站时间

@@ -8,16 +8,6 @@ import java.io.Serializable;
 public class UseraddressBean implements Serializable
 {
 
-	public static final String TABLE = "T_USERADDRESS";	// 表名
-
-	public static final String COL_id = "ID";	// id
-
-	public static final String COL_uid = "C_UID";	// 用户id
-
-	public static final String COL_consignee = "C_CONSIGNEE";	// 收件人
-
-	public static final String COL_address = "C_ADDRESS";	// 配送地址
-
 	private long id;	// id
 
 	private long uid;	// 用户id

@@ -8,14 +8,6 @@ import java.io.Serializable;
 public class UserintegralBean implements Serializable
 {
 
-	public static final String TABLE = "T_USERINTEGRAL";
-
-	public static final String COL_id = "ID";
-
-	public static final String COL_userid = "C_USERID";	// 会员id
-
-	public static final String COL_integral = "C_INTEGRAL";	// 积分
-
 	private long id;
 
 	private Long userid;

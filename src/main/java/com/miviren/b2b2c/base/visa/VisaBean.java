@@ -109,11 +109,6 @@ public class VisaBean implements Serializable {
      */
     public static final String COL_marketprice = "C_MARKETPRICE";
 
-    /**
-     * C_HOTVISA<BR>
-     */
-    public static final String COL_hotVisa = "C_HOTVISA";
-
     public String comeintimes;
 
     private Long showisnot;

@@ -7,6 +7,4 @@ import java.io.Serializable;
  */
 public class Zrate implements Serializable {
 
-	public static final String TABLE = "T_ZRATE";										// 表名
-
 }
