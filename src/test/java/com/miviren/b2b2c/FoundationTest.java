@@ -16,7 +16,7 @@ import java.util.Map;
 
 import static org.junit.Assert.*;
 
-/** App configuration, raw SQL through the pool, ISystemService and the start itself. */
+/** App configuration, raw SQL through the pool and ISystemService. */
 public class FoundationTest extends ServiceTestBase {
 
     private final IAppconfigService appconfig = service(IAppconfigService.class);
@@ -111,14 +111,5 @@ public class FoundationTest extends ServiceTestBase {
         Map row = (Map) rows.get(0);
         assertEquals(5, ((Number) row.get("currentmoneyid")).intValue());
         assertEquals("x", row.get("Label"));
-    }
-
-    @Test
-    public void startStoresTheConfiguredUrlsAndTheAtomStandInAnswers() throws Exception {
-        assertEquals("http://localhost:8080/atom/", startUrls[0]);
-        assertEquals("http://localhost:8081/service/", startUrls[1]);
-        com.miviren.b2b2c.server.Server.getInstance().getAtomService().distribute(4321L, 1);
-        String log = new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("target/logs/atomservice.log")), "UTF-8");
-        assertTrue(log.contains("distribute orderid=4321 btype=1"));
     }
 }

@@ -17,9 +17,6 @@ public abstract class ServiceTestBase {
 
     protected static String baseUrl;
 
-    /** The atom and YDX URLs that InitServlet stored at start-up, before the tests re-pointed them. */
-    protected static String[] startUrls;
-
     private static org.eclipse.jetty.server.Server jetty;
 
     @BeforeClass
@@ -28,7 +25,6 @@ public abstract class ServiceTestBase {
             return;
         }
         baseUrl = "http://localhost:" + startWebapp("b2b2c", "target/logs");
-        startUrls = new String[] { Server.getInstance().getUrlAtom(), Server.getInstance().getYdx_service_url() };
         Server.getInstance().setUrlAtom(baseUrl + "/atom/");
         Server.getInstance().setYdx_service_url(baseUrl + "/service/");
     }

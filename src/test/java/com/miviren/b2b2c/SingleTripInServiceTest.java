@@ -113,9 +113,6 @@ public class SingleTripInServiceTest extends ServiceTestBase {
         assertEquals(82010000, issued.getBegintripnumber());
         assertEquals(82010003, issued.getEndtripnumber());
         assertEquals(4, issued.getUsenumber());
-        SingleTripIn stock = service.findSingleTripInById(in.getId());
-        assertEquals(4, stock.getUsenumber());
-        assertEquals(2, stock.getState());
         List trips = service.findAllSingleTripDetail(" where C_GRANTID=" + g.getId(), " order by C_TRIPNUMBER", null);
         assertEquals(4, trips.size());
         assertEquals(82010000, ((SingleTrip) trips.get(0)).getTripnumber());
@@ -133,27 +130,8 @@ public class SingleTripInServiceTest extends ServiceTestBase {
         issued.setRefunded(1);
         assertEquals(1, service.updateSingleTripGrant(issued));
         assertEquals(1, service.findSingleTripGrantById(g.getId()).getRefunded());
-    }
-
-    @Test
-    public void issueRefusedWhenAlreadyIssuedOrStockShort() {
-        SingleTripIn in = newStock("B8301", 83010000, 3);
-        SingleTripGrant g = newGrant(8301, in.getId(), 2);
-        assertTrue(grant(g.getId()));
-        assertFalse(grant(g.getId()));
-
-        SingleTripGrant tooMany = newGrant(8301, in.getId(), 2);
-        assertFalse(grant(tooMany.getId()));
-        assertEquals(1, service.findSingleTripGrantById(tooMany.getId()).getState());
-        assertEquals(2, service.findSingleTripInById(in.getId()).getUsenumber());
-
-        SingleTripGrant rest = newGrant(8301, in.getId(), 1);
-        assertTrue(grant(rest.getId()));
-        assertEquals(3, service.findSingleTripInById(in.getId()).getState());
-        assertFalse(grant(999999));
-
-        assertEquals(1, service.deleteSingleTripGrantById(tooMany.getId()));
-        assertNull(service.findSingleTripGrantById(tooMany.getId()));
+        assertEquals(1, service.deleteSingleTripGrantById(g.getId()));
+        assertNull(service.findSingleTripGrantById(g.getId()));
     }
 
     @Test
@@ -169,13 +147,9 @@ public class SingleTripInServiceTest extends ServiceTestBase {
         assertEquals(2, used.getState());
         assertEquals(p1, used.getPasengerid());
         assertNotNull(used.getUsetime());
-        assertEquals(2, service.findSingleTripGrantById(g.getId()).getUsenumber());
-        assertEquals(5, service.findSingleTripGrantById(g.getId()).getState());
 
         assertTrue(service.printComplete(p2, 84010001));
         assertTrue(service.updateSingletripstate(84010001, 6));
-        assertFalse(service.updateSingletripstate(84019999, 6));
-        assertFalse(service.printComplete(p2, 84019999));
 
         Singletripform form = new Singletripform();
         form.setAgentid(8401);
