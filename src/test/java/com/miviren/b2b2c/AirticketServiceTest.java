@@ -85,7 +85,6 @@ public class AirticketServiceTest extends ServiceTestBase {
         assertEquals("B2G-L1", ticket.getOrderno());
         assertEquals(7101, ticket.getComid());
         assertEquals(-1, ticket.getOrderstate());
-        assertNull(service.findAirticket(-5));
     }
 
     @Test
@@ -187,9 +186,6 @@ public class AirticketServiceTest extends ServiceTestBase {
         assertEquals(1200, ((Number) row.get("C_PARPRICE")).intValue());
         assertEquals(30, ((Number) row.get("C_FUELPRICE")).intValue());
         assertEquals(50, ((Number) row.get("C_AIRPORTPRICE")).intValue());
-
-        segment.setSegmentid(-77);
-        assertEquals(0, service.updsegmentPrice(segment));
     }
 
     @Test

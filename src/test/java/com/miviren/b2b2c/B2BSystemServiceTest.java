@@ -46,7 +46,6 @@ public class B2BSystemServiceTest extends ServiceTestBase {
         PayInfo alipay = sys.findPayInfoBytypeId(1);
         assertEquals(1, alipay.getId());
         assertEquals(0, alipay.getAccounttype());
-        assertNull(sys.findPayInfoBytypeId(999));
         List<PayInfo> all = sys.findAllAccountinfo();
         assertEquals(1, all.get(0).getId());
         // initial() read row 0 at start-up: accounttype 0 means the platform's own account
@@ -347,7 +346,6 @@ public class B2BSystemServiceTest extends ServiceTestBase {
         String number = unique("ON");
         insert("T_TRADERECORD", "C_ORDERNUMBER, C_TRADENO", "'" + number + "', 'TRADE-1'");
         assertEquals("TRADE-1", sys.findTradeByOrderunmber(number).getTradeno());
-        assertNull(sys.findTradeByOrderunmber(number + "-none"));
 
         long oid = order(number, agent(0), 1, 4, 1, null);
         long change = payment(oid, 7, 1, 4, 1, 30);

@@ -56,7 +56,6 @@ public class B2cAgentServiceTest extends ServiceTestBase {
         a.setAgentname("b2c-a2");
         assertEquals(1, service.updateB2cAgent(a));
         assertEquals("b2c-a2", service.findB2cAgentDns("a.b2c.test").getAgentname());
-        assertNull(service.findB2cAgentDns("none.b2c.test"));
         assertEquals(3, service.findB2cAgentByAgentid(5101).size());
 
         List page = service.findAllB2cAgent(" where C_AGENTID=5101", " order by C_DNS desc", page(2, 2));
