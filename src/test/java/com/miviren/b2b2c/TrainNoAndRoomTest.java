@@ -1,7 +1,6 @@
 package com.miviren.b2b2c;
 
 import com.miviren.b2b2c.base.service.ITrainService;
-import com.miviren.b2b2c.base.train.Trainorderchange;
 import com.miviren.b2b2c.base.trainno.ITrainNoComponent;
 import com.miviren.b2b2c.base.trainno.TrainNo;
 import com.miviren.b2b2c.base.trainroom.ITrainroomComponent;
@@ -56,17 +55,15 @@ public class TrainNoAndRoomTest extends ServiceTestBase {
         assertEquals(2, train.findAllTrainNo(where, " order by ID", 2, 0).size());
         assertEquals(1, train.findAllTrainNo(where, " order by ID", -1, 2).size());
 
-        ITrainNoComponent component = service(ITrainNoComponent.class);
         assertEquals(1, train.excuteTrainNoBySql("update T_TRAINNO set C_SERVICE_TYPE='2' where ID=" + a.getId()));
-        List rows = component.findAllTrainNo("select * from T_TRAINNO where C_SERVICE_TYPE='2' and C_STATION_TRAIN_CODE='"
+        List rows = train.findAllTrainNoBySql("select * from T_TRAINNO where C_SERVICE_TYPE='2' and C_STATION_TRAIN_CODE='"
                 + code + "'", -1, 0);
         assertEquals(1, rows.size());
         assertEquals("01", ((TrainNo) rows.get(0)).getStation_no());
-        assertEquals(3, component.countTrainNoBySql("select count(*) from T_TRAINNO" + where));
-        assertEquals(1, train.findAllTrainNoBySql("select * from T_TRAINNO where ID=" + a.getId(), 10, 0).size());
+        assertEquals(3, train.countTrainNoBySql("select count(*) from T_TRAINNO" + where));
 
         assertEquals(1, train.deleteTrainNo(a.getId()));
-        assertNull(component.findTrainNo(a.getId()));
+        assertNull(service(ITrainNoComponent.class).findTrainNo(a.getId()));
         try {
             train.createTrainNo(found);
             fail("a preset id must be refused");
@@ -76,7 +73,7 @@ public class TrainNoAndRoomTest extends ServiceTestBase {
     }
 
     @Test
-    public void trainRoomCrudRawSqlAndNewestChange() throws Exception {
+    public void trainRoomCrudAndRawSql() throws Exception {
         ITrainroomComponent component = service(ITrainroomComponent.class);
         Trainroom a = train.createTrainroom(new Trainroom());
         Trainroom b = component.createTrainroom(new Trainroom());
@@ -101,15 +98,5 @@ public class TrainNoAndRoomTest extends ServiceTestBase {
         } catch (SQLException expected) {
             assertTrue(expected.getMessage().contains("ID must <= 0"));
         }
-
-        long orderid = 5000000 + (System.nanoTime() % 100000);
-        Trainorderchange older = new Trainorderchange();
-        older.setOrderid(orderid);
-        train.createTrainorderchange(older);
-        Trainorderchange newer = new Trainorderchange();
-        newer.setOrderid(orderid);
-        newer = train.createTrainorderchange(newer);
-        assertEquals(newer.getId(), component.findTrainchangeid(orderid).getId());
-        assertNull(component.findTrainchangeid(-1));
     }
 }

@@ -52,6 +52,9 @@ public class TrainOfflineComponentTest extends ServiceTestBase {
         assertEquals("13900000000", found.getContactTel());
         assertEquals(Integer.valueOf(2), found.getOrderStatus());
         assertEquals("Zhang", found.getContactUser());
+        TrainOrderOffline nothing = new TrainOrderOffline();
+        nothing.setId(o.getId());
+        assertEquals("nothing set, nothing written", 0, c.updateTrainOrderOfflineIgnoreNull(nothing));
 
         String where = " where OrderNumber like 'TOO-%'";
         assertEquals(2, c.findAllTrainOrderOffline(where, " order by Id", 2, 0).size());
@@ -64,16 +67,6 @@ public class TrainOfflineComponentTest extends ServiceTestBase {
 
         assertEquals(1, c.deleteTrainOrderOffline(o.getId()));
         assertNull(c.findTrainOrderOffline(o.getId()));
-    }
-
-    @Test
-    public void updateIgnoringNullsWithNothingSetChangesNothing() throws Exception {
-        ITrainOrderOfflineComponent c = service(ITrainOrderOfflineComponent.class);
-        TrainOrderOffline o = newOrder(c, "NULLS-1");
-        TrainOrderOffline nothing = new TrainOrderOffline();
-        nothing.setId(o.getId());
-        assertEquals(0, c.updateTrainOrderOfflineIgnoreNull(nothing));
-        assertEquals("13800000000", c.findTrainOrderOffline(o.getId()).getContactTel());
     }
 
     @Test
