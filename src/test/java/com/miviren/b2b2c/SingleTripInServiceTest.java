@@ -150,6 +150,7 @@ public class SingleTripInServiceTest extends ServiceTestBase {
 
         assertTrue(service.printComplete(p2, 84010001));
         assertTrue(service.updateSingletripstate(84010001, 6));
+        assertFalse(service.updateSingletripstate(84019999, 6));
 
         Singletripform form = new Singletripform();
         form.setAgentid(8401);
