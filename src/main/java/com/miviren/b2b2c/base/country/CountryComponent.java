@@ -9,6 +9,7 @@ public class CountryComponent implements ICountryComponent
 {
 	private ICountryManager countryManager;
 
+
 	/**
 	 * @return The countryManager property.
 	 */
@@ -17,6 +18,7 @@ public class CountryComponent implements ICountryComponent
 		return countryManager;
 	}
 
+	
 	/**
 	 * @param countryManager The countryManager to set.
 	 */
@@ -25,6 +27,7 @@ public class CountryComponent implements ICountryComponent
 		this.countryManager = countryManager;
 	}
 
+	
 	/**
 	 * 创建
 	 */

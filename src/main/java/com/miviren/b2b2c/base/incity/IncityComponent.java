@@ -9,6 +9,7 @@ public class IncityComponent implements IIncityComponent
 {
 	private IIncityManager incityManager;
 
+
 	/**
 	 * @return The incityManager property.
 	 */
@@ -17,6 +18,7 @@ public class IncityComponent implements IIncityComponent
 		return incityManager;
 	}
 
+	
 	/**
 	 * @param incityManager The incityManager to set.
 	 */
@@ -25,6 +27,7 @@ public class IncityComponent implements IIncityComponent
 		this.incityManager = incityManager;
 	}
 
+	
 	/**
 	 * 创建
 	 */
