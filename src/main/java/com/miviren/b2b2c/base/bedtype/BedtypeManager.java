@@ -35,6 +35,10 @@ public class BedtypeManager extends SqlMapClientDaoSupport implements IBedtypeMa
     public int updateBedtypeIgnoreNull(Bedtype bedtype)
     {
         Bedtype tmp = this.findBedtype(bedtype.getId());
+        if (tmp == null)
+        {
+            return 0;
+        }
         int flag = 0;
         if (bedtype.getType() != null)
         {
