@@ -31,6 +31,9 @@ public class BusinessmateManager extends SqlMapClientDaoSupport implements IBusi
 
 	public int updateBusinessmateIgnoreNull(Businessmate businessmate) {
 		Businessmate t = findBusinessmate(businessmate.getId());
+		if (t == null) {
+			return 0;
+		}
 		int i = 0;
 		if (businessmate.getName() != null) {
 			t.setName(businessmate.getName());
