@@ -39,7 +39,13 @@ public class BussoptrcManager extends SqlMapClientDaoSupport implements IBussopt
      * 更新Bussoptrc（空值不做修改）
      */
     public int updateBussoptrcIgnoreNull(final Bussoptrc bussoptrc) {
+        if(bussoptrc.getId()==null){
+            return 0;
+        }
         Bussoptrc tmp=findBussoptrc(bussoptrc.getId());
+        if(tmp==null){
+            return 0;
+        }
         int flag=0;
         
         
