@@ -31,6 +31,9 @@ public class CashMoveManager extends SqlMapClientDaoSupport implements
 
 	public int updateCashMoveIgnoreNull(CashMove cashmove) {
 		CashMove tmp = (CashMove) this.findCashMove(cashmove.getId());
+		if (null == tmp) {
+			return 0;
+		}
 		int flag = 0;
 		if (null != cashmove.getId()) {
 			tmp.setId(cashmove.getId());
