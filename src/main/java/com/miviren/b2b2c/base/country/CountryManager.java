@@ -55,6 +55,10 @@ public class CountryManager extends SqlMapClientDaoSupport implements ICountryMa
 	public int updateCountryIgnoreNull(Country countryPara)
 	{
 		Country countryObj = findCountry(countryPara.getId());
+		if (countryObj == null)
+		{
+			return 0;
+		}
 
 		int cnt = 0;
 
