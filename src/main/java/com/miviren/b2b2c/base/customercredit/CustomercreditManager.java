@@ -29,6 +29,9 @@ public class CustomercreditManager extends SqlMapClientDaoSupport implements ICu
 
     public int updateCustomercreditIgnoreNull(Customercredit customercredit) {
         Customercredit tmp = findCustomercredit(customercredit.getId());
+        if (tmp == null) {
+            return 0;
+        }
         int flag = 0;
         if (customercredit.getRefid() != null) {
             tmp.setRefid(customercredit.getRefid());
