@@ -40,7 +40,11 @@ public class GuaranteeMoneyManager extends SqlMapClientDaoSupport implements IGu
     {
         int result = 0;
 
+        if (guaranteemoney.getId() == null)
+            return result;
         GuaranteeMoney temp = findGuaranteeMoney(guaranteemoney.getId());
+        if (temp == null)
+            return result;
         int count = 0;
 
         if (guaranteemoney.getId() != null)
