@@ -25,7 +25,13 @@ public class GuaranteemoneytypeManager extends SqlMapClientDaoSupport implements
 	}
 
 	public int updateGuaranteemoneytypeIgnoreNull(Guaranteemoneytype guaranteemoneytype) {
+		if (guaranteemoneytype.getId() == null) {
+			return 0;
+		}
 		Guaranteemoneytype tmp = findGuaranteemoneytype(guaranteemoneytype.getId());
+		if (tmp == null) {
+			return 0;
+		}
 		int flag = 0;
 		if (guaranteemoneytype.getId() != null) {
 			tmp.setId(guaranteemoneytype.getId());
