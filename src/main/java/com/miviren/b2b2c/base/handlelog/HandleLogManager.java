@@ -30,6 +30,8 @@ public class HandleLogManager extends SqlMapClientDaoSupport implements IHandleL
     public int updateHandleLogIgnoreNull(HandleLog handlelog) {
 
         HandleLog tmp = findHandleLog(handlelog.getId());
+        if (tmp == null)
+            return 0;
 
         int flag = 0;
         if (handlelog.getId() != null) {
