@@ -34,7 +34,7 @@ public class HmhotelpriceManager extends SqlMapClientDaoSupport implements IHmho
 			return 0;
 		}
 		wheresql += " and C_ROOMTYPEID=" + (hmhotelprice.getRoomtypeid() == null ? 0 : hmhotelprice.getRoomtypeid());
-		if (hotelid > 0) {
+		if (hotelid != null && hotelid > 0) {
 			wheresql += " and c_hotelid=" + hotelid;
 			if (prod != null && !"".equals(prod)) {
 				wheresql += " and c_prod=" + sqlLiteral(prod);
