@@ -37,7 +37,13 @@ public class HOrderDayPriceManager extends SqlMapClientDaoSupport implements IHO
      * 更新对象，NULL值自动忽略
      */
     public int updateHOrderDayPriceIgnoreNull(HOrderDayPrice horderdayprice) {
+        if (horderdayprice.getId() == null) {
+            return 0;
+        }
         HOrderDayPrice tmp = findHOrderDayPrice(horderdayprice.getId());
+        if (tmp == null) {
+            return 0;
+        }
         int flag = 0;
         if (horderdayprice.getHotelmode() != null) {
             tmp.setHotelmode(horderdayprice.getHotelmode());
