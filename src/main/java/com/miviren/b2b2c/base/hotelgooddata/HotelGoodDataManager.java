@@ -27,7 +27,13 @@ public class HotelGoodDataManager extends SqlMapClientDaoSupport implements IHot
 	
 	
 	public int updateHotelGoodDataIgnoreNull(HotelGoodData hotelgooddata){
+		if(hotelgooddata.getId() == null) {
+			return 0;
+		}
 		HotelGoodData tmp = findHotelGoodData(hotelgooddata.getId());
+		if(tmp == null) {
+			return 0;
+		}
 		int flag = 0;
 		
 		if(hotelgooddata.getAllot() != null) {
