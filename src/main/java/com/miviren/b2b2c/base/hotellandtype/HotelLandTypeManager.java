@@ -29,6 +29,7 @@ public class HotelLandTypeManager extends SqlMapClientDaoSupport implements IHot
 	 @Override
 	 public int updateHotelLandTypeIgnoreNull(HotelLandType hotellandtype) {
 	        HotelLandType tmp = findHotelLandType(hotellandtype.getId());
+	        if(tmp == null) return 0;
 	        int flag = 0;
 	                if(hotellandtype.getId() != null){
 	                tmp.setId(hotellandtype.getId());
