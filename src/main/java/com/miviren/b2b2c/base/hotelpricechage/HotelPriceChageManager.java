@@ -29,6 +29,8 @@ public class HotelPriceChageManager extends SqlMapClientDaoSupport implements IH
 	@Override
 	public int updateHotelPriceChageIgnoreNull(HotelPriceChage hotelpricechage) {
 		HotelPriceChage tmp = this.findHotelPriceChage(hotelpricechage.getId());
+		if (tmp == null)
+			return 0;
 		int flag = 0;
 		if (hotelpricechage.getHorderid() != null) {
 			tmp.setHorderid(hotelpricechage.getHorderid());
