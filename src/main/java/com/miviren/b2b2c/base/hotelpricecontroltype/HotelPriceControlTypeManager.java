@@ -43,6 +43,9 @@ public class HotelPriceControlTypeManager extends SqlMapClientDaoSupport impleme
 
     public int updateHotelPriceControlTypeIgnoreNull(HotelPriceControlType hotelpricecontroltype) {
         HotelPriceControlType tmp = this.findHotelPriceControlType(hotelpricecontroltype.getId());
+        if (tmp == null) {
+            return 0;
+        }
         int flag = 0;
         if (hotelpricecontroltype.getType() != null) {
             tmp.setType(hotelpricecontroltype.getType());
