@@ -26,6 +26,8 @@ public class hotelproductManager extends SqlMapClientDaoSupport implements Ihote
 
     public int updatehotelproductIgnoreNull(hotelproduct hotelproduct) {
         hotelproduct tmp = findhotelproduct(hotelproduct.getId());
+        if (tmp == null)
+            return 0;
         int flag = 0;
         if(hotelproduct.getPaytype() != null){
             tmp.setPaytype(hotelproduct.getPaytype());
