@@ -30,7 +30,15 @@ public class HpriceControlRecordManager extends SqlMapClientDaoSupport implement
 
 	public int updateHpriceControlRecordIgnoreNull(HpriceControlRecord hpricecontrolrecord)
 	{
+		if (hpricecontrolrecord.getId() == null)
+		{
+			return 0;
+		}
 		HpriceControlRecord tmp = findHpriceControlRecord(hpricecontrolrecord.getId());
+		if (tmp == null)
+		{
+			return 0;
+		}
 		int flag = 0;
 		if (hpricecontrolrecord.getStart() != null)
 		{
