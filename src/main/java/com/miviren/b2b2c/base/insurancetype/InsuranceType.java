@@ -54,7 +54,7 @@ public class InsuranceType extends InsuranceTypeBean
      */
     public String getIsprivideinvoicestr()
     {
-        if (this.getIsprivideinvoice().intValue()==1)
+        if (this.getIsprivideinvoice()!=null && this.getIsprivideinvoice().intValue()==1)
         {
             return "提供";
         }
