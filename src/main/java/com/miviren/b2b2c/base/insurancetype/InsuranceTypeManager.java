@@ -36,6 +36,8 @@ public class InsuranceTypeManager extends SqlMapClientDaoSupport implements
 
 	public int updateInsuranceTypeIgnoreNull(InsuranceType insurancetype) {
 		InsuranceType tmp = this.findInsuranceType(insurancetype.getId());
+		if (tmp == null)
+			return 0;
 		int flag = 0;
 
 		if (insurancetype.getInsurancename() != null) {
