@@ -35,6 +35,9 @@ public class MailAddressManager extends SqlMapClientDaoSupport implements IMailA
 	@SuppressWarnings("null")
 	public int updateMailAddressIgnoreNull(MailAddress mailAddress) {
 		MailAddress temp = this.findMailAddress(mailAddress.getId());
+		if (temp == null) {
+			return 0;
+		}
 		int rs = 0;
 		if (mailAddress.getBusstype() != null) {
 			temp.setBusstype(mailAddress.getBusstype());
