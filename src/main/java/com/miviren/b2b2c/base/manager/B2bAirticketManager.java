@@ -142,7 +142,7 @@ public class B2bAirticketManager extends B2gMangerSupport implements IB2bAirtick
             }
 
             if (reporttype == 2 || reporttype == 3) {
-                return (List<Orderinfo>) template.queryForList("findOperaterOrdinaryreport", reportform);
+                return (List<Orderinfo>) template.queryForList("findOperateRrefundreport", reportform);
             }
             if (reporttype == 0) {
                 List<Orderinfo> ordinary = (List<Orderinfo>) template.queryForList("findOperaterOrdinaryreport",
@@ -197,7 +197,7 @@ public class B2bAirticketManager extends B2gMangerSupport implements IB2bAirtick
             return (AirticketPaymentrecord) super.getBean(AirticketPaymentrecord.class, id);
         }
         catch (SQLException e) {
-            return new AirticketPaymentrecord();
+            throw new RuntimeException(e);
         }
     }
 
@@ -220,7 +220,8 @@ public class B2bAirticketManager extends B2gMangerSupport implements IB2bAirtick
 
     @Override
     public DistributeOrder createDistributeOrder(DistributeOrder distributeorder) {
-        return (DistributeOrder) template.insert("createDistributeOrder");
+        template.insert("createDistributeOrder", distributeorder);
+        return distributeorder;
     }
 
     @Override
