@@ -64,7 +64,7 @@ public class B2bSystemManager extends B2gMangerSupport implements IB2bSystemMana
             return (PayInfo) super.getBean(PayInfo.class, typeId);
         }
         catch (SQLException e) {
-            return new PayInfo();
+            throw new RuntimeException("Failed to load payment info for typeId " + typeId, e);
         }
     }
 
