@@ -18,10 +18,10 @@ public class LimitSqlExecutor extends SqlExecutor {
     @Override
     public void executeQuery(StatementScope statementScope, Connection conn, String sql, Object[] parameters,
             int skipResults, int maxResults, RowHandlerCallback callback) throws SQLException {
-        // 限定了行数且行号不溢出时才改写（不限行数时仍由 ibatis 跳过），页内按行号排序
+        // 限定了行数且行号不溢出时才改写（不限行数时仍由 ibatis 跳过）
         if (dialect != null && dialect.supportsLimit() && maxResults != NO_MAXIMUM_RESULTS
                 && maxResults <= Integer.MAX_VALUE - Math.max(skipResults, 0)) {
-            sql = dialect.getLimitSql(sql, Math.max(skipResults, 0), maxResults) + " ORDER BY RowNo";
+            sql = dialect.getLimitSql(sql, Math.max(skipResults, 0), maxResults);
             skipResults = NO_SKIPPED_RESULTS;
             maxResults = NO_MAXIMUM_RESULTS;
         }
