@@ -32,6 +32,9 @@ public class MatedescriptionManager extends SqlMapClientDaoSupport implements IM
 
 	public int updateMatedescriptionIgnoreNull(Matedescription transientInstance){
 		Matedescription tmp = findMatedescription(transientInstance.getId());
+		if(tmp==null){
+			return 0;
+		}
 		int flag = 0;
 		if(transientInstance.getMateid()>0){
 	 		tmp.setMateid(transientInstance.getMateid());
