@@ -58,6 +58,10 @@ public class NearlandmarkManager extends SqlMapClientDaoSupport implements INear
 	 */
     public int updateNearlandmarkIgnoreNull(Nearlandmark nearlandmark){
     	Nearlandmark tmp = findNearlandmark(nearlandmark.getId());
+    	if(tmp==null)
+    	{
+    		return 0;
+    	}
     	int flag = 0;
     	if(nearlandmark.getHotelid()!=null)
     	{
