@@ -37,6 +37,7 @@ public class RoomTypeOfficialManager extends SqlMapClientDaoSupport implements I
     @Override
     public int updateRoomTypeOfficialIgnoreNull(final RoomTypeOfficial roomtypeofficial) {
         RoomTypeOfficial tmp=this.findRoomTypeOfficial(roomtypeofficial.getId());
+        if(tmp==null) return 0;
         int flag=0;
         if(roomtypeofficial.getZshotelid()!=null){tmp.setZshotelid(roomtypeofficial.getZshotelid());flag++;}
         if(roomtypeofficial.getName()!=null){tmp.setName(roomtypeofficial.getName());flag++;}
