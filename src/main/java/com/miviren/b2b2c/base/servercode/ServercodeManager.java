@@ -41,6 +41,10 @@ public class ServercodeManager extends SqlMapClientDaoSupport implements IServer
     {
 
         Servercode tmp = findServercode(servercode.getId());
+        if (tmp == null)
+        {
+            return 0;
+        }
         int flag = 0;
         if (servercode.getServcode() != null)
         {
