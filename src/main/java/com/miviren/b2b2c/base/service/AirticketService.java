@@ -60,6 +60,7 @@ public class AirticketService implements IAirticketService{
 			airticketmanager.batchUpdBean(flithtes);
 		} catch (SQLException e) {
 			e.printStackTrace();
+			i=0;
 		}
 		
 		return i;
@@ -72,6 +73,7 @@ public class AirticketService implements IAirticketService{
 			airticketmanager.batchUpdBean(airticket.getPassengerlist());
 		} catch (SQLException e1) {
 			e1.printStackTrace();
+			return 0;
 		}
 		try {
 			return airticketmanager.updBean(airticket);
@@ -139,6 +141,7 @@ public class AirticketService implements IAirticketService{
 			orderinfo=airticketmanager.createBean(orderinfo);
 		} catch (SQLException e) {
 			e.printStackTrace();
+			return null;
 		}
 		for(Passenger p:passengers)
 		{
