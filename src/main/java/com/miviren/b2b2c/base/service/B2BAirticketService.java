@@ -344,7 +344,8 @@ public class B2BAirticketService extends B2bServiceFramework implements IB2BAirt
                     // Reading the input stream is what sends the request, and it throws on an HTTP
                     // error status. So paystatus 3 is written only after the remote side answers
                     // without error.
-                    conn.getInputStream();
+                    conn.getInputStream().close();
+                    conn.disconnect();
                     Orderinfo rcorder = new Orderinfo();
                     rcorder.setId(orderinfo.getId());
                     rcorder.setPaystatus(3);
@@ -384,6 +385,7 @@ public class B2BAirticketService extends B2bServiceFramework implements IB2BAirt
                         rc.setContent("拒单退款成功" + ",账户返还:" + rebatemoney + "元");
                         b2bairticketmanager.createBean(rc);
                     } catch (Exception ioe) {
+                        this.log.error("拒单退款异常：", ioe.fillInStackTrace());
                     }
                 }
             }
@@ -433,15 +435,21 @@ public class B2BAirticketService extends B2bServiceFramework implements IB2BAirt
                                 ows.write(strict);
                                 ows.flush();
                                 ows.close();
-                                BufferedInputStream bufferinputstream = new BufferedInputStream(conn.getInputStream());
                                 byte[] bt = new byte[2048];
                                 ByteArrayOutputStream bgreads = new ByteArrayOutputStream();
-                                int cnt = 0;
-                                while ((cnt = bufferinputstream.read(bt)) > 0) {
-                                    bgreads.write(bt, 0, cnt);
+                                BufferedInputStream bufferinputstream = null;
+                                try {
+                                    bufferinputstream = new BufferedInputStream(conn.getInputStream());
+                                    int cnt = 0;
+                                    while ((cnt = bufferinputstream.read(bt)) > 0) {
+                                        bgreads.write(bt, 0, cnt);
+                                    }
+                                } finally {
+                                    if (bufferinputstream != null) {
+                                        bufferinputstream.close();
+                                    }
+                                    conn.disconnect();
                                 }
-                                bufferinputstream.close();
-                                conn.disconnect();
                                 String result = new String(bgreads.toByteArray(), "UTF-8");
                                 WriteLog.write("tui_tuikuan", "变更退款，退款请求返回：" + result);
                                 return result;
@@ -500,7 +508,7 @@ public class B2BAirticketService extends B2bServiceFramework implements IB2BAirt
             Orderchange orderchange = findOrderchange(refund.getId());
             // Order type 5 bought by an agent with runtype 1 is only marked state 6 and returns an
             // empty string; no money moves on this path.
-            if (orderinfo.getOrdertype().longValue() == 5 && ag.getRuntype().intValue() == 1) {
+            if (orderinfo.getOrdertype().longValue() == 5 && (ag.getRuntype() == null || ag.getRuntype().intValue() == 1)) {
                 refund.setChangestate(6);
                 b2bairticketmanager.updateOrderchange(refund);
                 return "";
@@ -531,15 +539,21 @@ public class B2BAirticketService extends B2bServiceFramework implements IB2BAirt
                     ows.write(strict);
                     ows.flush();
                     ows.close();
-                    BufferedInputStream bufferinputstream = new BufferedInputStream(conn.getInputStream());
                     byte[] bt = new byte[2048];
                     ByteArrayOutputStream bgreads = new ByteArrayOutputStream();
-                    int cnt = 0;
-                    while ((cnt = bufferinputstream.read(bt)) > 0) {
-                        bgreads.write(bt, 0, cnt);
+                    BufferedInputStream bufferinputstream = null;
+                    try {
+                        bufferinputstream = new BufferedInputStream(conn.getInputStream());
+                        int cnt = 0;
+                        while ((cnt = bufferinputstream.read(bt)) > 0) {
+                            bgreads.write(bt, 0, cnt);
+                        }
+                    } finally {
+                        if (bufferinputstream != null) {
+                            bufferinputstream.close();
+                        }
+                        conn.disconnect();
                     }
-                    bufferinputstream.close();
-                    conn.disconnect();
                     String result = new String(bgreads.toByteArray(), "UTF-8");
                     WriteLog.write("tui_tuikuan", "退款请求返回：" + result);
                     return result;
@@ -982,7 +996,7 @@ public class B2BAirticketService extends B2bServiceFramework implements IB2BAirt
      */
     @Override
     public boolean outticket(Orderinfo orderinfo) {
-        // Returns true even when an update fails; failures are only logged.
+        // Returns false when an update fails; failures are logged.
         try {
             //更新订单状态
             b2bairticketmanager.updateB2borderinfo(orderinfo);
@@ -991,6 +1005,7 @@ public class B2BAirticketService extends B2bServiceFramework implements IB2BAirt
             b2bairticketmanager.batchupatePassenger(passengers);
         } catch (SQLException e) {
             log.error("", e.fillInStackTrace());
+            return false;
         }
         return true;
     }
