@@ -21,6 +21,7 @@ import com.miviren.b2b2c.server.Server;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -248,6 +249,7 @@ public class B2BSystemService extends B2bServiceFramework implements
         try {
             return b2bsystemmanager.findAllAccountinfo();
         } catch (SQLException e) {
+            log.error("findAllAccountinfo异常", e.fillInStackTrace());
             return new ArrayList<PayInfo>();
         }
     }
@@ -399,12 +401,14 @@ public class B2BSystemService extends B2bServiceFramework implements
     /** 修改分润信息 */
     @Override
     public boolean updateProfitshare(Profitshare profitshare) {
-        // The YDX forwarding below runs even when the local update fails or changes no rows; the
+        // The YDX forwarding below runs even when the local update changes no rows; the
         // return value reflects only the local update.
         boolean b = false;
         try {
             b = b2bsystemmanager.updBean(profitshare) > 0;
         } catch (SQLException e) {
+            log.error("updateProfitshare异常", e.fillInStackTrace());
+            return false;
         }
         log.error("selfecounter:" + selfecounter);
         if (!selfecounter && profitshare.getStatus() != null) {// 非平台自己账户；无状态变化（如只改账户）不向YDX提交
@@ -456,7 +460,7 @@ public class B2BSystemService extends B2bServiceFramework implements
     public void shareProfit(long orderid, int btype, boolean... sharetovm) {
         WriteLog.write(
                 "订单分润",
-                orderid + ":" + btype + ":" + sharetovm.toString());
+                orderid + ":" + btype + ":" + Arrays.toString(sharetovm));
         // 传入的orderid接口平台是本地的，所以在本地查询分润
         List<AirticketPaymentrecord> prs = null;
         AirticketPaymentrecord pyament = new AirticketPaymentrecord();
@@ -523,6 +527,7 @@ public class B2BSystemService extends B2bServiceFramework implements
         } catch (SQLException e1) {
             WriteLog.write("createProfitshareRebaterecord", "方法通过ID"
                     + shareid + "查询分润信息异常" + e1.fillInStackTrace());
+            return;
         }
         if (share.getProfit() != 0) {
             try {
@@ -662,6 +667,7 @@ public class B2BSystemService extends B2bServiceFramework implements
             share = (Profitshare) b2bsystemmanager.getBean(Profitshare.class,
                     shareid);
         } catch (SQLException e) {
+            log.error("processIProfitshare查询分润信息异常", e.fillInStackTrace());
         }
         if (share == null || share.getIorderid() == null || share.getIorderid() == 0) {// 未在YDX创建的分润不提交
             return;
