@@ -18,7 +18,7 @@ public class B2bServiceFramework
 
 		try {
 			List<PayInfo> payinfos=framemanger.findList(new PayInfo(),"Accountinfo", null);
-			PayInfo payinfo=payinfos.get(0);
+			PayInfo payinfo=payinfos.isEmpty()?null:payinfos.get(0);
 			if (payinfo!=null){
 				selfecounter=payinfo.getAccounttype()==0?true:false;
 				countertype=Integer.valueOf(payinfo.getId()+"");
