@@ -41,8 +41,8 @@ public class B2cAgentService implements IB2cAgentService
         catch (SQLException e)
         {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
-        return 0;
     }
 
     public List findAllB2cAgent(String colNames, String condition, PageInfo pageInfo)
@@ -140,6 +140,7 @@ public class B2cAgentService implements IB2cAgentService
         catch (SQLException e)
         {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
     }
 
