@@ -67,8 +67,9 @@ public class RewardService implements IRewardService {
 			return true;
 		}
 		catch (SQLException e) {
-			// This failure returns false without printing the stack trace, unlike the other
-			// methods here.
+			// This failure prints the stack trace and returns false, like the other methods
+			// here.
+			e.printStackTrace();
 			return false;
 		}
 	}
