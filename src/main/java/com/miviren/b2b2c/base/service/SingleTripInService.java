@@ -20,7 +20,7 @@ import java.util.Map;
 
 /**
  * Thin wrapper over SingleTripInManager. The failure value varies by method: null for most lookups
- * and creates, 0 for update and delete counts, an empty list or object for the fetch, agent-grant
+ * and creates, 0 for update and delete counts, an empty list for the fetch list, agent-grant
  * and ticket-order methods, and false for the state update. setSingleTripInManager must run before
  * any call.
  */
@@ -293,9 +293,9 @@ public class SingleTripInService implements ISingleTripInService {
 		try {
 			return this.singleTripInManager.createSingletripfetch(singletripfetch);
 		} catch (SQLException e) {
-			// Returns a new empty Singletripfetch instead of null and prints no stack trace.
-			// Callers always get an object and must check its fields to detect failure.
-			return new Singletripfetch();
+			// Returns null on failure, like the other create methods.
+			e.printStackTrace();
+			return null;
 		}
 	}
 
@@ -334,8 +334,8 @@ public class SingleTripInService implements ISingleTripInService {
 		try {
 			return this.singleTripInManager.findAgentSingleTripGrant(singlegrantform, pageInfo);
 		} catch (SQLException e) {
-			// Returns an empty list on failure with nothing logged. findAllApplyTicketorder does
-			// the same, while findAllPrintTicketorder also prints the trace.
+			// Returns an empty list on failure with nothing logged. findAllApplyTicketorder and
+			// findAllPrintTicketorder also return an empty list but print the trace.
 			return new ArrayList<SingleTripGrant>();
 		}
 	}
@@ -355,6 +355,7 @@ public class SingleTripInService implements ISingleTripInService {
 		try {
 			return this.singleTripInManager.findAllApplyTicketorder(singletripform, pageinfo);
 		} catch (SQLException e) {
+			e.printStackTrace();
 			return new ArrayList<Passenger>();
 		}
 	}
@@ -364,7 +365,8 @@ public class SingleTripInService implements ISingleTripInService {
 		try {
 			return singleTripInManager.updateSingletripstate(tripnumber, state);
 		} catch (SQLException e) {
-			// Returns false on SQLException, with nothing logged.
+			// Returns false on SQLException, after printing the stack trace.
+			e.printStackTrace();
 			return false;
 		}
 	}
