@@ -16,11 +16,16 @@ public class SystemService extends SqlMapClientDaoSupport implements ISystemServ
 
 	public List findMapResultBySql(String sql, Object param) {
 		Connection conn = null;
+		Statement st = null;
 		try {
 			conn = getSqlMapClientTemplate().getDataSource().getConnection();
-			Statement st = conn.createStatement();
+			st = conn.createStatement();
 			List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
-			if (st.execute(toJdbc(sql))) {
+			boolean isResult = st.execute(toJdbc(sql));
+			while (!isResult && st.getUpdateCount() != -1) {
+				isResult = st.getMoreResults();
+			}
+			if (isResult) {
 				ResultSet rs = st.getResultSet();
 				ResultSetMetaData md = rs.getMetaData();
 				while (rs.next()) {
@@ -36,6 +41,12 @@ public class SystemService extends SqlMapClientDaoSupport implements ISystemServ
 		} catch (SQLException e) {
 			throw new IllegalStateException(e.getMessage(), e);
 		} finally {
+			if (st != null) {
+				try {
+					st.close();
+				} catch (SQLException e) {
+				}
+			}
 			if (conn != null) {
 				try {
 					conn.close();
