@@ -292,8 +292,9 @@ public class TrainService implements ITrainService {
                                 memo += "出票,退还差价" + cj + "元.";
                             }
                             agent.setVmoney(cj);
+                            boolean refunded = false;
                             try {
-                                this.createRebaterecord(agent, operateuser, trainorder.getId(),
+                                refunded = this.createRebaterecord(agent, operateuser, trainorder.getId(),
                                         trainorder.getQunarOrdernumber(), memo, 3, trainorder.getOrdernumber(), 10);
                             }
                             catch (Exception e) {
@@ -319,13 +320,16 @@ public class TrainService implements ITrainService {
                                 record.setYwtype(3);
                                 record.setOrderid(trainorder.getId());
                             }
-                            // The account path records status 3 directly. The method 1 path below
+                            // The account path records status 3 only when the account refund was
+                            // booked. The method 1 path below
                             // records status 2 and then calls the refund endpoint.
                             record.setTradeprice(cj);
                             record.setPaymethod(4);
                             record.setStatus(3);
                             record.setTradetype(3);
-                            this.trainmanager.createBean(record);
+                            if (refunded) {
+                                this.trainmanager.createBean(record);
+                            }
                         }
                         else if (trainorder.getPaymethod() == 1) {//支付宝,记录退款信息,并调用接口
                             AirticketPaymentrecord record = new AirticketPaymentrecord();
@@ -342,15 +346,17 @@ public class TrainService implements ITrainService {
                             record.setStatus(2);
                             record.setTradetype(3);
                             this.trainmanager.createBean(record);
+                            HttpURLConnection connection = null;
+                            OutputStreamWriter out = null;
                             try {
                                 URL url = new URL("http://" + serverinfo + "/cn_interface/Refund");
-                                HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+                                connection = (HttpURLConnection) url.openConnection();
                                 connection.setDoInput(true);
                                 connection.setDoOutput(true);
                                 // setDoOutput(true) makes the request a POST carrying this form
                                 // body. getInputStream() below is what sends it and waits for the
                                 // reply; the reply content is never read.
-                                OutputStreamWriter out = new OutputStreamWriter(connection.getOutputStream(), "UTF-8");
+                                out = new OutputStreamWriter(connection.getOutputStream(), "UTF-8");
                                 String psb = "";
                                 if ("gq".equals(iscj)) {
                                     psb = "helpername=TrainChangeSpreadHelper&orderid=" + changes.get(0).getId();
@@ -361,10 +367,22 @@ public class TrainService implements ITrainService {
                                 out.write(psb);
                                 out.flush();
                                 out.close();
-                                connection.getInputStream();
+                                connection.getInputStream().close();
                             }
                             catch (Exception e) {
                                 e.printStackTrace();
+                            }
+                            finally {
+                                if (out != null) {
+                                    try {
+                                        out.close();
+                                    }
+                                    catch (Exception e) {
+                                    }
+                                }
+                                if (connection != null) {
+                                    connection.disconnect();
+                                }
                             }
                         }
                     }
@@ -447,7 +465,7 @@ public class TrainService implements ITrainService {
 					out.write(psb);
 					out.flush();
 					out.close();
-					connection.getInputStream();
+					connection.getInputStream().close();
 					this.updateTrainorder(order);
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -936,7 +954,7 @@ public class TrainService implements ITrainService {
                     out.write(psb);
                     out.flush();
                     out.close();
-                    connection.getInputStream();
+                    connection.getInputStream().close();
                     String memo = "";
                     int yewutype = IsOfflineChange ? 34 : 31;
                     if (mohutui) {
@@ -992,7 +1010,7 @@ public class TrainService implements ITrainService {
             rcs.setYwtype(1);
             rcs.setOrderid(orderid);
             rcs.setContent(refundtype + "退款" + (!flag ? "失败" : "成功") + "，退款方式："
-                    + Paymentmethod.getPaymethod(4) + "," + "退款金额：" + money);
+                    + Paymentmethod.getPaymethod(trainorder.getPaymethod()) + "," + "退款金额：" + money);
             this.createTrainorderrc(rcs);
         }
     }
@@ -1107,8 +1125,9 @@ public class TrainService implements ITrainService {
             // pay method is.
             String memo = "退票退补款," + "账户返还" + money + "元.";
             agent.setVmoney(money);
+            boolean flag = false;
             try {
-                this.createRebaterecord(agent, operateuser, orderid, trainorder.getQunarOrdernumber(),
+                flag = this.createRebaterecord(agent, operateuser, orderid, trainorder.getQunarOrdernumber(),
                         memo, 3, trainorder.getOrdernumber(), 10);
             }
             catch (Exception e) {
@@ -1117,7 +1136,7 @@ public class TrainService implements ITrainService {
             rcs.setOrderid(change.getId());
             rcs.setCreateuser(operateuser.getMembername());
             rcs.setYwtype(2);//退补款
-            rcs.setContent("退票退款成功，退款方式："
+            rcs.setContent("退票退款" + (flag ? "成功" : "失败") + "，退款方式："
                     + Paymentmethod.getPaymethod(4) + ",退款金额："
                     + money);
             this.createTrainorderrc(rcs);
@@ -1393,7 +1412,7 @@ public class TrainService implements ITrainService {
 	                            out.write(psb);
 	                            out.flush();
 	                            out.close();
-						        connection.getInputStream();//无返回数据,直接记录退款金额
+						        connection.getInputStream().close();//无返回数据,直接记录退款金额
 						        String memo = "";
 					            memo += "退票退款,"+"账户返还"+ ebankMoney+ "元.";
 						        Customeragent agent = new Customeragent();
@@ -1465,7 +1484,7 @@ public class TrainService implements ITrainService {
                 out.write(psb);
                 out.flush();
                 out.close();
-			    connection.getInputStream();//无返回数据,直接记录退款金额
+			    connection.getInputStream().close();//无返回数据,直接记录退款金额
 			    String memo = "";
 			    memo += "退票退款,"+"账户返还"+ money+ "元.";
 				Customeragent agent = new Customeragent();
@@ -1503,7 +1522,7 @@ public class TrainService implements ITrainService {
                 out.write(psb);
                 out.flush();
                 out.close();
-                connection.getInputStream();
+                connection.getInputStream().close();
 
                 String memo = "";
                 int yewutype = IsOfflineChange ? 34 : 31;
@@ -1627,7 +1646,7 @@ public class TrainService implements ITrainService {
 					out.write(psb);
 					out.flush();
 					out.close();
-					connection.getInputStream();
+					connection.getInputStream().close();
 					String memo = "";
 					memo = "改签失败," + "账户返还" + change.getTcprocedure() + "元.";
 					Customeragent agent = new Customeragent();
@@ -1718,7 +1737,7 @@ public class TrainService implements ITrainService {
 					out.write(psb);
 					out.flush();
 					out.close();
-					connection.getInputStream();
+					connection.getInputStream().close();
 					String memo = "";
 					memo = "改签成功,"+"账户退差价" + refundprice + "元.";
 					Customeragent agent = new Customeragent();
