@@ -218,6 +218,7 @@ public class VIPService implements IVIPService{
 			}
 			return false;
 		} catch (SQLException e) {
+			e.printStackTrace();
 			return false;
 		}
 	}
@@ -231,6 +232,7 @@ public class VIPService implements IVIPService{
 		try {
 			return vipmanager.findAllSmschargerecord(beanform,pageinfo);
 		} catch (SQLException e) {
+			e.printStackTrace();
 			return null;
 		}
 	}
