@@ -434,6 +434,9 @@ public class Trainorderchange implements Serializable {
             case ORDERPAYSHENHE:
                 str = "支付审核中";
                 break;
+            case ORDER12306PAIDUI:
+                str = "12306排队中";
+                break;
             default:
                 str = "--";
         }
