@@ -85,6 +85,9 @@ public class TrainOrderOfflineBean implements Serializable {
 
 	public String getOrderstatusstr(){
         String  hihei="";
+        if (orderStatus == null) {
+            return hihei;
+        }
         switch (orderStatus) {
 		case 1:
 			hihei = "等待出票";
