@@ -30,7 +30,9 @@ public class TrainTicketOfflineManager  extends SqlMapClientDaoSupport implement
 	}
 
 	public int updateTrainTicketOfflineIgnoreNull(TrainTicketOffline trainTicketOffline){
+		if(trainTicketOffline.getId() == null){ return 0;}
 		TrainTicketOffline tmp = this.findTrainTicketOffline(trainTicketOffline.getId());
+		if(tmp == null){ return 0;}
 		 int flag =0;
 		 if(trainTicketOffline.getId() != null ){ tmp.setId(trainTicketOffline.getId());flag++;}
 		 if(trainTicketOffline.getTrainPid() != null ){ tmp.setTrainPid(trainTicketOffline.getTrainPid());flag++;}
