@@ -51,6 +51,9 @@ public class TrainPassengerOfflineBean  implements Serializable {
 	}
 	
 	public String getIdtypestr() {
+        if (idtype == null) {
+            return "";
+        }
         switch (idtype) {
             case 1:
                 return "二代身份证";
