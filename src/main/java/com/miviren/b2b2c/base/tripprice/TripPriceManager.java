@@ -59,6 +59,9 @@ public class TripPriceManager extends SqlMapClientDaoSupport implements
      */
     public int updateTripPriceIgnoreNull(TripPrice tripprice) {
         TripPrice tmp = findTripPrice(tripprice.getId());
+        if (tmp == null) {
+            return 0;
+        }
         int flag = 0;
         // 只复制非空字段
         if (tripprice.getAdultPrice() != null) {
