@@ -18,6 +18,7 @@ public class UniontradeManager extends SqlMapClientDaoSupport implements IUniont
         try {
 			getSqlMapClientTemplate().insert("createUniontrade",uniontrade);
 		} catch (Exception e) {
+			throw new SQLException(e.getMessage(), e);
 		}
         return uniontrade;
     }
@@ -32,7 +33,9 @@ public class UniontradeManager extends SqlMapClientDaoSupport implements IUniont
     
     public int updateUniontradeIgnoreNull(Uniontrade uniontrade){
         
+        if (uniontrade.getId() == null) return 0;
         Uniontrade t = this.findUniontrade(uniontrade.getId());
+        if (t == null) return 0;
         int flag=0;
         if(uniontrade.getId()!= null) {
             t.setId(uniontrade.getId());
