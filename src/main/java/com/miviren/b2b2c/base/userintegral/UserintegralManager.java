@@ -29,6 +29,9 @@ public class UserintegralManager extends SqlMapClientDaoSupport implements IUser
 
     public int updateUserintegralIgnoreNull(Userintegral userintegral) {
         Userintegral tmp = findUserintegral(userintegral.getId());
+        if (tmp == null) {
+            return 0;
+        }
         int flag = 0;
         if (userintegral.getUserid() != null) {
             tmp.setUserid(userintegral.getUserid());
