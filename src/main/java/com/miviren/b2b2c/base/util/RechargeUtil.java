@@ -28,15 +28,17 @@ public class RechargeUtil {
             Map map = (Map) list.get(0);
             String currentmoneyid = map.get("currentmoneyid").toString();
             currentmoney = Double.valueOf(map.get("currentmoney").toString());
+            double deduction = 0.0;
             // 算出最终的结果
             if (ordermoney != null && !ordermoney.trim().equals("")) {
                 // A non-numeric ordermoney throws NumberFormatException before anything is
                 // written. For example, a balance of 1500.0 with "200" stores and returns 1300.0.
-                currentmoney = currentmoney - Double.valueOf(ordermoney.trim());
+                deduction = Double.valueOf(ordermoney.trim());
+                currentmoney = currentmoney - deduction;
             }
 
             // A blank ordermoney still rewrites the row, so only C_LASTUPDATETIME changes.
-            String updatecurrentmoney = "update T_MOBILEPAYEDMONEY set C_CURRENTMONEY = " + currentmoney
+            String updatecurrentmoney = "update T_MOBILEPAYEDMONEY set C_CURRENTMONEY = C_CURRENTMONEY - " + deduction
                     + ",C_LASTUPDATETIME = '" + new Timestamp(System.currentTimeMillis()) + "' where ID = "
                     + currentmoneyid;
             Server.getInstance().getSystemService().findMapResultBySql(updatecurrentmoney, null);
