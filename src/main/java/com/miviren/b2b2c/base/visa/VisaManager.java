@@ -45,6 +45,9 @@ public class VisaManager extends SqlMapClientDaoSupport implements IVisaManager 
     @Override
     public int updateVisaIgnoreNull(Visa visa) {
         Visa tmp = findVisa(visa.getId());
+        if (tmp == null) {
+            return 0;
+        }
         int flag = 0;
 
         if (visa.getVisaname() != null) {
