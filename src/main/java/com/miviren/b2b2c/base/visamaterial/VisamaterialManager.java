@@ -40,6 +40,10 @@ public class VisamaterialManager extends SqlMapClientDaoSupport implements IVisa
 	public int updateVisamaterialIgnoreNull(Visamaterial visamaterial)
 	{
 		Visamaterial tmp = findVisamaterial(visamaterial.getId());
+		if (tmp == null)
+		{
+			return 0;
+		}
 		int flag = 0;
 		if (visamaterial.getMaterialname() != null)
 		{
