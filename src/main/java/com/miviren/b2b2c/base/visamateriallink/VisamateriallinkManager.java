@@ -40,6 +40,10 @@ public class VisamateriallinkManager extends SqlMapClientDaoSupport implements I
 	public int updateVisamateriallinkIgnoreNull(Visamateriallink visamateriallink)
 	{
 		Visamateriallink tmp = findVisamateriallink(visamateriallink.getId());
+		if (tmp == null)
+		{
+			return 0;
+		}
 		int flag = 0;
 		if (visamateriallink.getVisaid() != null)
 		{
