@@ -55,6 +55,10 @@ public class websitelinksManager extends SqlMapClientDaoSupport implements Iwebs
 	public int updatewebsitelinksIgnoreNull(websitelinks websitelinksPara)
 	{
 		websitelinks websitelinksObj = findwebsitelinks(websitelinksPara.getId());
+		if (websitelinksObj == null)
+		{
+			return 0;
+		}
 
 		int cnt = 0;
 
