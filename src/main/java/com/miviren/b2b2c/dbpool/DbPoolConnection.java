@@ -21,10 +21,16 @@ public class DbPoolConnection {
 		try {
 			if (in != null) {
 				props.load(in);
-				in.close();
 			}
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Failed to load jdbc.properties", e);
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException ignored) {
+				}
+			}
 		}
 		props.putAll(System.getProperties());
 	}
