@@ -15,14 +15,15 @@ public class SqlTest {
 			// is opened.
 			Class.forName("net.sourceforge.jtds.jdbc.Driver"); 
 			// Opens its own connection rather than one from the pool.
-			Connection con = DriverManager.getConnection("jdbc:jtds:sqlserver://192.168.0.5:1433/B2B_DB", "b2c", "DB_PASSWORD");
+			try (Connection con = DriverManager.getConnection("jdbc:jtds:sqlserver://192.168.0.5:1433/B2B_DB", "b2c", "DB_PASSWORD");
 			
-			Statement st = con.createStatement();
-			ResultSet rs = st.executeQuery("SELECT TrainParticulars FROM TrainDetailInfo WHERE TrainCode='D4' AND StartDate='2015-07-07'");
+					Statement st = con.createStatement();
+					ResultSet rs = st.executeQuery("SELECT TrainParticulars FROM TrainDetailInfo WHERE TrainCode='D4' AND StartDate='2015-07-07'")) {
 			
-			while (rs.next()) {
-				String trainParticulars = rs.getString("TrainParticulars");
-				System.out.println(trainParticulars);
+				while (rs.next()) {
+					String trainParticulars = rs.getString("TrainParticulars");
+					System.out.println(trainParticulars);
+				}
 			}
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
@@ -31,10 +32,10 @@ public class SqlTest {
 	
 	public static void main(String[] args) {
 		
-		try {
-			String trainParticulars = "";
-			Statement st = DbPoolConnection.getInstance().getConnection().createStatement();
-			ResultSet rs = st.executeQuery("SELECT TrainParticulars FROM TrainDetailInfo WHERE TrainCode='D4' AND StartDate='2015-07-07'");
+		String trainParticulars = "";
+		try (Statement st = DbPoolConnection.getInstance().getConnection().createStatement();
+				Connection con = st.getConnection();
+				ResultSet rs = st.executeQuery("SELECT TrainParticulars FROM TrainDetailInfo WHERE TrainCode='D4' AND StartDate='2015-07-07'")) {
 			
 			// Only the last row's value is kept; an empty string is printed when nothing matches.
 			while (rs.next()) {
