@@ -34,8 +34,9 @@ public class Server {
             // "/" plus IAtomService gives ".../IAtomService".
             e = (E) factory.create(clas, ydx_service_url + clas.getSimpleName());
         } catch (MalformedURLException e1) {
+            e1.printStackTrace();
         }
-        // Returns null on a malformed URL, with nothing logged.
+        // Returns null on a malformed URL, after printing the stack trace.
         return e;
     }
 
