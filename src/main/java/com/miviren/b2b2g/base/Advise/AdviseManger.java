@@ -16,27 +16,24 @@ public class AdviseManger extends B2gMangerSupport<Advise> implements IAdviseMan
 		try {
 			return super.findList(advise, pageinfo);
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		return null;
 	}
 
 	public long updateAdvise(Advise advise) {
 		try {
 			return super.updBean(advise);
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		return 0;
 	}
 
 	public Advise findAdvisebyId(long id) {
 		try {
 			return super.getBean(id);
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		return null;
 	}
 
 }
