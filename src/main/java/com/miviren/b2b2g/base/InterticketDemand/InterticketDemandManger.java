@@ -18,18 +18,16 @@ public class InterticketDemandManger extends B2gMangerSupport<InterticketDemand>
 		try {
 			return super.findList(interticketDemand, pageinfo);
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		return null;
 	}
 
 	public InterticketDemand findInterticketDemandbyId(long id) {
 		try {
 			return super.getBean(id);
 		} catch (SQLException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		return null;
 	}
 
 }
