@@ -28,6 +28,7 @@ public class AppconfigManager extends SqlMapClientDaoSupport implements IAppconf
 
 	public int updateAppconfigIgnoreNull(Appconfig instance) {
 		Appconfig tmp = findAppconfig(instance.getId());
+		if (tmp == null) return 0;
 		int flag = 0;
 		if (instance.getAppname() != null) {
 			tmp.setAppname(instance.getAppname());

@@ -27,6 +27,7 @@ public class HotelallManager extends SqlMapClientDaoSupport implements
 	
 	public int updateHotelallIgnoreNull(Hotelall hotelall){
 		Hotelall tmp = this.findHotelall(hotelall.getId());
+		if (tmp == null) return 0;
 		int flag = 0;
 	
 		if(hotelall.getName() != null ){

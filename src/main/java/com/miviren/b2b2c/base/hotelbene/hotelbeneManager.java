@@ -36,6 +36,7 @@ public class hotelbeneManager extends SqlMapClientDaoSupport implements
     public int updatehotelbeneIgnoreNull(hotelbene hotelbene1)
     {
         hotelbene tmp = findhotelbene(hotelbene1.getId());
+        if (tmp == null) return 0;
         int flag = 0;
         if (hotelbene1.getContracid() != null)
         {

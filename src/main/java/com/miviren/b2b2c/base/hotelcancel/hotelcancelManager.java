@@ -37,6 +37,7 @@ public class hotelcancelManager extends SqlMapClientDaoSupport implements
     public int updatehotelcancelIgnoreNull(hotelcancel hotelcancel1)
     {
         hotelcancel tmp = findhotelcancel(hotelcancel1.getId());
+        if (tmp == null) return 0;
         int flag = 0;
         if (hotelcancel1.getConractid() != null)
         {

@@ -25,6 +25,7 @@ public class  HotelInvoiceManager extends	SqlMapClientDaoSupport implements IHot
 	    }
 	public int updateHotelInvoiceIgnoreNull(HotelInvoice hotelinvoice) {
 	       HotelInvoice tmp = this.findHotelInvoice(hotelinvoice.getId());
+	       if (tmp == null) return 0;
 	       int flag = 0;
  	       if(hotelinvoice.getState()!=null){tmp.setState(hotelinvoice.getState());flag++;}
  	  if(hotelinvoice.getType()!=null){tmp.setType(hotelinvoice.getType());flag++;}

@@ -48,6 +48,7 @@ public class hotelservManager extends SqlMapClientDaoSupport implements
     public int updatehotelservIgnoreNull(hotelserv hotelserv)
     {
         hotelserv old_hotelserv = this.findhotelserv(hotelserv.getId());
+        if (old_hotelserv == null) return 0;
         int nCount = 0;
         // 不处理主键字段
         if (hotelserv.getHotelid() > 0)

@@ -41,6 +41,7 @@ public class HotelSupplierManager extends SqlMapClientDaoSupport implements
 
 	public int updateHotelSupplierIgnoreNull(HotelSupplier hotelsupplier) {
 		HotelSupplier temp = findHotelSupplier(hotelsupplier.getId());
+		if (temp == null) return 0;
 		int flag = 0;
 		if (hotelsupplier.getCustomeragentid()>0) {
 			temp.setCustomeragentid(hotelsupplier.getCustomeragentid());

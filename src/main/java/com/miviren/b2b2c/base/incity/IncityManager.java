@@ -55,6 +55,7 @@ public class IncityManager extends SqlMapClientDaoSupport implements IIncityMana
 	public int updateIncityIgnoreNull(Incity incityPara)
 	{
 		Incity incityObj = findIncity(incityPara.getId());
+		if (incityObj == null) return 0;
 
 		int cnt = 0;
 

@@ -32,6 +32,7 @@ public class InsurancePriceinfoManager extends SqlMapClientDaoSupport implements
 
 	public int updateInsurancePriceinfoIgnoreNull(InsurancePriceinfo instance) {
 		InsurancePriceinfo tmp = this.findInsurancePriceinfo(instance.getId());
+		if (tmp == null) return 0;
 		int flag = 0;
 		if (instance.getInsurancetypeid() > 0) {
 			tmp.setInsurancetypeid(instance.getInsurancetypeid());

@@ -41,6 +41,7 @@ public class InterfaceAccountManager extends SqlMapClientDaoSupport implements I
 	public int updateInterfaceAccountIgnoreNull(InterfaceAccount transientInstance)
 	{
 		InterfaceAccount persistentInstance =findInterfaceAccount(transientInstance.getId());
+		if (persistentInstance == null) return 0;
 		int coll = 0;
 		if(transientInstance.getUsername() != null)
 		{

@@ -31,6 +31,7 @@ public class MateorderManager extends SqlMapClientDaoSupport implements IMateord
 
     public int updateMateorderIgnoreNull(Mateorder mateorder) {
         Mateorder temp = this.findMateorder(mateorder.getId());
+        if (temp == null) return 0;
         int result = 0;
         if (mateorder.getOrdernumber() != null) {
             temp.setOrdernumber(mateorder.getOrdernumber());

@@ -32,6 +32,7 @@ public class MateservicetypeManager extends SqlMapClientDaoSupport implements IM
 
     public int updateMateservicetypeIgnoreNull(Mateservicetype mateservicetype) {
         Mateservicetype temp = this.findMateservicetype(mateservicetype.getId());
+        if (temp == null) return 0;
         int result = 0;
         if (mateservicetype.getMateid() > 0) {
             temp.setMateid(mateservicetype.getMateid());

@@ -40,6 +40,7 @@ public class SpecialreqManager extends SqlMapClientDaoSupport
   public int updateSpecialreqIgnoreNull(Specialreq specialreq)
   {
     Specialreq tmp = findSpecialreq(specialreq.getId());
+    if (tmp == null) return 0;
 
     int flag = 0;
 

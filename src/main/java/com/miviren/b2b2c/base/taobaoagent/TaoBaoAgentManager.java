@@ -32,10 +32,11 @@ public class TaoBaoAgentManager extends SqlMapClientDaoSupport implements ITaoBa
 	@Override
 	public int updateTaoBaoAgentIgnoreNull(TaoBaoAgent taobaoagent) {
 
-		// taobaoagent.getId() must not be null, and the row must exist. Otherwise unboxing or the
-		// first setter call throws NullPointerException. Only non-null fields are copied onto the
-		// loaded row, so the full-row update does not null out columns.
+		// taobaoagent.getId() must not be null, or unboxing throws NullPointerException. A missing
+		// row returns 0. Only non-null fields are copied onto the loaded row, so the full-row
+		// update does not null out columns.
 		TaoBaoAgent temp = findTaoBaoAgent(taobaoagent.getId());
+		if (temp == null) return 0;
 		int flag = 0;
 		if (taobaoagent.getAgentid() != null) {
 			temp.setAgentid(taobaoagent.getAgentid());

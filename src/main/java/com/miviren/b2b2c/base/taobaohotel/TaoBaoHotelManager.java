@@ -32,6 +32,7 @@ public class TaoBaoHotelManager extends SqlMapClientDaoSupport implements
     public int updateTaoBaoHotelIgnoreNull(TaoBaoHotel taobaohotel)
     {
         TaoBaoHotel temp = findTaoBaoHotel(taobaohotel.getId());
+        if (temp == null) return 0;
         int flag = 0;
 		if (taobaohotel.getAgentid() != null) {
 			temp.setAgentid(taobaohotel.getAgentid());

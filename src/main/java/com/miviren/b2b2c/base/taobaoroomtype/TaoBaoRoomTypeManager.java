@@ -32,6 +32,7 @@ public class TaoBaoRoomTypeManager extends SqlMapClientDaoSupport implements
     public int updateTaoBaoRoomTypeIgnoreNull(TaoBaoRoomType taobaoroomtype)
     {
         TaoBaoRoomType temp = findTaoBaoRoomType(taobaoroomtype.getId());
+        if (temp == null) return 0;
         int flag = 0;
 		if (taobaoroomtype.getTaobaotableid() != null) {
 			temp.setTaobaotableid(taobaoroomtype.getTaobaotableid());

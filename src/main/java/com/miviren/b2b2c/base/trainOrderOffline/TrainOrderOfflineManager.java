@@ -24,6 +24,7 @@ public class TrainOrderOfflineManager extends SqlMapClientDaoSupport implements 
 	}
 	public int updateTrainOrderOfflineIgnoreNull(TrainOrderOffline TrainOrderOffline1) {
 		TrainOrderOffline tmp = findTrainOrderOffline(TrainOrderOffline1.getId().intValue());
+		if (tmp == null) return 0;
 		// number of fields taken over from the argument; nothing to update if none
 		int flag = 0;
 		if (TrainOrderOffline1.getcreatetime() != null) {

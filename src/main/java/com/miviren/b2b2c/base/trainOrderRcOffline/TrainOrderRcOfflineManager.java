@@ -34,6 +34,7 @@ public class TrainOrderRcOfflineManager extends SqlMapClientDaoSupport implement
 			TrainOrderRcOffline TrainOrderRcOffline) {
 		TrainOrderRcOffline tmp = this
 				.findTrainOrderRcOffline(TrainOrderRcOffline.getId());
+		if (tmp == null) return 0;
 		int flag = 0;
 		if (TrainOrderRcOffline.getFKTrainOrderOfflineId() != null) {
 			tmp.setFKTrainOrderOfflineId(TrainOrderRcOffline.getFKTrainOrderOfflineId());

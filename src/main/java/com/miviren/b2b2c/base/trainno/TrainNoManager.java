@@ -39,6 +39,7 @@ public class TrainNoManager extends SqlMapClientDaoSupport implements ITrainNoMa
      */
     public int updateTrainNoIgnoreNull(TrainNo trainNo) {
         TrainNo temp = findTrainNo(trainNo.getId());
+        if (temp == null) return 0;
         int i = 0;
 
         if (trainNo.getStart_station_name() != null)

@@ -63,6 +63,7 @@ public class TrainPassengerOfflineManager  extends SqlMapClientDaoSupport  imple
 	@Override
 	public int updateTrainPassengerOfflineIgnoreNull(TrainPassengerOffline trainPassengerOffline){
 		TrainPassengerOffline tmp = findTrainPassengerOffline(trainPassengerOffline.getid());
+		if (tmp == null) return 0;
 		int flag = 0;
 		if(trainPassengerOffline.getorderid()!=null){
 			tmp.setorderid(trainPassengerOffline.getorderid());

@@ -39,6 +39,7 @@ public class VisatypeManager extends SqlMapClientDaoSupport implements IVisatype
     {
         int flag = 0;
         Visatype tmp = findVisatype(visatype.getId());
+        if (tmp == null) return 0;
         if (visatype.getTypename() != null)
         {
             tmp.setTypename(visatype.getTypename());
