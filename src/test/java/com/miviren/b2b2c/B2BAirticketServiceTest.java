@@ -409,6 +409,13 @@ public class B2BAirticketServiceTest extends ServiceTestBase {
                 operator(), host(), false));
         assertEquals(6, air.findOrderchange(c.getId()).getChangestate());
         assertEquals(0, vmoney(runtype1), 0.001);
+
+        long unset = agent(0);
+        sql("UPDATE T_CUSTOMERAGENT SET C_RUNTYPE = NULL WHERE ID = " + unset);
+        Orderchange u = change(order(unique("ON"), unset, 5, 4, 1, null), 3, 100f);
+        assertEquals("no runtype counts as runtype 1", "", air.refundTicketprice(air.findRefundOrderinfo(u.getId()),
+                new ArrayList<Passenger>(), operator(), host(), false));
+        assertEquals(6, air.findOrderchange(u.getId()).getChangestate());
     }
 
     // ---- job 5: agent-chain rebates and their shares ------------------------------------------
@@ -506,6 +513,10 @@ public class B2BAirticketServiceTest extends ServiceTestBase {
         f.setReporttype(0);
         List<Long> both = ids(air.findTicketreport(f));
         assertTrue(both.containsAll(Arrays.asList(mine, sub, refunded)));
+        f.setReporttype(2);
+        List<Long> refunds = ids(air.findTicketreport(f));
+        assertTrue(refunds.contains(refunded));
+        assertFalse(refunds.contains(sub));
         f.setReporttype(5);
         assertNull(air.findTicketreport(f));
 

@@ -95,6 +95,10 @@ public class BusinessMateServiceTest extends ServiceTestBase {
         Businessmate nothing = new Businessmate();
         nothing.setId(m.getId());
         assertEquals(0, mates.updateBusinessmateIgnoreNull(nothing));
+        Businessmate gone = newMate("bm-gone", 46);
+        mates.deleteBusinessmate(gone.getId());
+        gone.setEmail("gone@example.com");
+        assertEquals("a deleted row updates nothing", 0, mates.updateBusinessmateIgnoreNull(gone));
     }
 
     @Test

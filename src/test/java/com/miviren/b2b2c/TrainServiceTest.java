@@ -451,6 +451,7 @@ public class TrainServiceTest extends ServiceTestBase {
         assertEquals(1, ((Number) rebate.get("C_PAYMETHOD")).intValue());
         assertEquals(80.0, ((Number) rebate.get("C_REBATEMONEY")).doubleValue(), 0.001);
         assertEquals("no balance change on a gateway refund", 0.0, vmoney(agent), 0.001);
+        assertTrue(((Map) records(o.getId()).get(0)).get("C_CONTENT").toString().contains("退款方式：网上支付"));
     }
 
     @Test
@@ -576,12 +577,14 @@ public class TrainServiceTest extends ServiceTestBase {
         long agent = newAgent();
         String num = unique("L");
         Trainorder o = newOrder(num, 4, agent, 100, ticket(100, 0));
-        newChange(o.getId(), 4, null);
+        Trainorderchange change = newChange(o.getId(), 4, null);
         paid(num, 100);
         train.refundprocedure(o.getId(), 60f, user(null));
         assertEquals("-100 + 60 <= 0", 60.0, vmoney(agent), 0.001);
         train.refundprocedure(o.getId(), 50f, user(null));
         assertEquals("-40 + 50 > 0 is refused", 60.0, vmoney(agent), 0.001);
+        List changeRecords = sql("select C_CONTENT from T_TRAINORDERRC where C_YWTYPE=2 and C_ORDERID=" + change.getId() + " order by ID");
+        assertTrue(((Map) changeRecords.get(1)).get("C_CONTENT").toString().startsWith("退票退款失败"));
         train.refundprocedure(o.getId(), 40f, user(null));
         assertEquals("-40 + 40 = 0 is allowed", 100.0, vmoney(agent), 0.001);
         assertEquals(0.0, num(sql("select SUM(C_REBATEMONEY) s from T_REBATERECORD where C_ORDERNUMBER='" + num + "'"), "s"),
