@@ -1308,7 +1308,7 @@ CREATE TABLE IF NOT EXISTS T_MOBILEPAYEDMONEY (
     C_LASTUPDATETIME DATETIME
 );
 
--- train tickets (issue 5): orders, passengers, tickets, student info, changes, order records, fuzzy and bank refunds, train numbers, train rooms
+-- train tickets: orders, passengers, tickets, student info, changes, order records, fuzzy and bank refunds, train numbers, train rooms
 CREATE TABLE IF NOT EXISTS T_TRAINORDER (
     ID BIGINT IDENTITY PRIMARY KEY,
     C_ORDERNUMBER VARCHAR(4000),

@@ -107,7 +107,7 @@ public class B2BAirticketServiceTest extends ServiceTestBase {
         return f;
     }
 
-    // ---- job 1: look up, update and issue orders ----------------------------------------------
+    // ---- look up, update and issue orders ----------------------------------------------
 
     @Test
     public void lookUpUpdateAndIssueAnOrder() throws Exception {
@@ -173,7 +173,7 @@ public class B2BAirticketServiceTest extends ServiceTestBase {
         assertEquals(2, (int) number("SELECT C_SEX FROM T_PASSENGER WHERE ID = " + p1));
     }
 
-    // ---- job 2: refund and change requests ----------------------------------------------------
+    // ---- refund and change requests ----------------------------------------------------
 
     @Test
     public void refundAndChangeRequests() throws Exception {
@@ -256,7 +256,7 @@ public class B2BAirticketServiceTest extends ServiceTestBase {
                 + " AND C_CHANGEID = " + newid + " AND C_CUSTOMERUSERID = 7"));
     }
 
-    // ---- job 3: refuse an order and refund it -------------------------------------------------
+    // ---- refuse an order and refund it -------------------------------------------------
 
     @Test
     public void refuseRefundThroughTheGateway() throws Exception {
@@ -299,7 +299,7 @@ public class B2BAirticketServiceTest extends ServiceTestBase {
         assertEquals(1, (int) number("SELECT C_PAYSTATUS FROM T_ORDERINFO WHERE ID = " + type5));
     }
 
-    // ---- job 4: refund a change, refund a ticket ----------------------------------------------
+    // ---- refund a change, refund a ticket ----------------------------------------------
 
     @Test
     public void refundAChangeByItsPaymentRecord() throws Exception {
@@ -418,7 +418,7 @@ public class B2BAirticketServiceTest extends ServiceTestBase {
         assertEquals(6, air.findOrderchange(u.getId()).getChangestate());
     }
 
-    // ---- job 5: agent-chain rebates and their shares ------------------------------------------
+    // ---- agent-chain rebates and their shares ------------------------------------------
 
     @Test
     public void agentChainRebates() throws Exception {
@@ -485,7 +485,7 @@ public class B2BAirticketServiceTest extends ServiceTestBase {
         assertEquals(Integer.valueOf(0), shares.get(1).getStatus());
     }
 
-    // ---- job 6: reports, passenger fees, payment and subsidy records, cabin rules -------------
+    // ---- reports, passenger fees, payment and subsidy records, cabin rules -------------
 
     @Test
     public void ticketAndProfitReports() throws Exception {

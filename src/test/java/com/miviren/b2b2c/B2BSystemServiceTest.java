@@ -39,7 +39,7 @@ public class B2BSystemServiceTest extends ServiceTestBase {
         return (int) number("SELECT C_STATUS FROM T_PROFITSHARE WHERE ID = " + shareid);
     }
 
-    // ---- job 7: payment accounts and the self-counter flags -----------------------------------
+    // ---- payment accounts and the self-counter flags -----------------------------------
 
     @Test
     public void paymentAccountsAndTheSelfCounterFlags() {
@@ -53,7 +53,7 @@ public class B2BSystemServiceTest extends ServiceTestBase {
         assertEquals(1, B2bServiceFramework.countertype);
     }
 
-    // ---- job 8: create, find, delete and change shares ----------------------------------------
+    // ---- create, find, delete and change shares ----------------------------------------
 
     @Test
     public void createFindAndDeleteShares() {
@@ -225,7 +225,7 @@ public class B2BSystemServiceTest extends ServiceTestBase {
         assertEquals(85, vmoney(agent), 0.001);
     }
 
-    // ---- job 9: the interface platform forwards shares and status changes to YDX --------------
+    // ---- the interface platform forwards shares and status changes to YDX --------------
 
     @AfterClass
     public static void stopYdxPeer() {
@@ -288,7 +288,7 @@ public class B2BSystemServiceTest extends ServiceTestBase {
         assertEquals(1, (int) number("SELECT C_STATUS FROM T_PROFITSHARE WHERE C_TICKETID = " + unknown));
     }
 
-    // ---- job 10: settings and records ---------------------------------------------------------
+    // ---- settings and records ---------------------------------------------------------
 
     @Test
     public void agentLimitTemplates() {
