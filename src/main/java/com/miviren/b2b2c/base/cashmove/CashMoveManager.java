@@ -30,7 +30,7 @@ public class CashMoveManager extends SqlMapClientDaoSupport implements
 	}
 
 	public int updateCashMoveIgnoreNull(CashMove cashmove) {
-		CashMove tmp = (CashMove) this.findCashMove(cashmove.getId());
+		CashMove tmp = this.findCashMove(cashmove.getId());
 		if (null == tmp) {
 			return 0;
 		}

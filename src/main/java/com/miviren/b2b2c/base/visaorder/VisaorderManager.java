@@ -41,7 +41,7 @@ public class VisaorderManager extends SqlMapClientDaoSupport implements IVisaord
     @Override
     public int updateVisaorderIgnoreNull(Visaorder visaorder)
     {
-        Visaorder tmp = (Visaorder) this.findVisaorder(visaorder.getId());
+        Visaorder tmp = this.findVisaorder(visaorder.getId());
         if (tmp == null) return 0;
         int flag = 0;
         if (visaorder.getOrderid() != null)
