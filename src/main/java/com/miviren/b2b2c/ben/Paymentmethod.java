@@ -83,26 +83,25 @@ public final class Paymentmethod {
 	}
 
 	/**
-	 * Builds a fresh map on each call. Labels are fetched by literal code, so each literal must
-	 * equal the constant used as its key. Codes 14 and 16 are not added, so lookups for them
+	 * Builds a fresh map on each call. Codes 14 and 16 are not added, so lookups for them
 	 * return null.
 	 */
 	public static Map<Integer, String> getPayMethodMap() {
 		Map<Integer, String> payMethodMap = new HashMap<Integer, String>();
-		payMethodMap.put(EBANKPAY, Paymentmethod.getPaymethod(1));
-		payMethodMap.put(MENSHIPAY, Paymentmethod.getPaymethod(2));
-		payMethodMap.put(DELIVERY, Paymentmethod.getPaymethod(3));
-		payMethodMap.put(VMONEYPAY, Paymentmethod.getPaymethod(4));
-		payMethodMap.put(OWEPAY, Paymentmethod.getPaymethod(5));
-		payMethodMap.put(PAYEASE, Paymentmethod.getPaymethod(6));
-		payMethodMap.put(ALIPAY, Paymentmethod.getPaymethod(7));
-		payMethodMap.put(BILLPAY, Paymentmethod.getPaymethod(8));
-		payMethodMap.put(CHINAPNR, Paymentmethod.getPaymethod(9));
-		payMethodMap.put(YEEPAY, Paymentmethod.getPaymethod(10));
-		payMethodMap.put(TRANSFER, Paymentmethod.getPaymethod(11));
-		payMethodMap.put(Tenpay, Paymentmethod.getPaymethod(12));
-		payMethodMap.put(ACEpay, Paymentmethod.getPaymethod(13));
-		payMethodMap.put(WapPay, Paymentmethod.getPaymethod(15));
+		payMethodMap.put(EBANKPAY, Paymentmethod.getPaymethod(EBANKPAY));
+		payMethodMap.put(MENSHIPAY, Paymentmethod.getPaymethod(MENSHIPAY));
+		payMethodMap.put(DELIVERY, Paymentmethod.getPaymethod(DELIVERY));
+		payMethodMap.put(VMONEYPAY, Paymentmethod.getPaymethod(VMONEYPAY));
+		payMethodMap.put(OWEPAY, Paymentmethod.getPaymethod(OWEPAY));
+		payMethodMap.put(PAYEASE, Paymentmethod.getPaymethod(PAYEASE));
+		payMethodMap.put(ALIPAY, Paymentmethod.getPaymethod(ALIPAY));
+		payMethodMap.put(BILLPAY, Paymentmethod.getPaymethod(BILLPAY));
+		payMethodMap.put(CHINAPNR, Paymentmethod.getPaymethod(CHINAPNR));
+		payMethodMap.put(YEEPAY, Paymentmethod.getPaymethod(YEEPAY));
+		payMethodMap.put(TRANSFER, Paymentmethod.getPaymethod(TRANSFER));
+		payMethodMap.put(Tenpay, Paymentmethod.getPaymethod(Tenpay));
+		payMethodMap.put(ACEpay, Paymentmethod.getPaymethod(ACEpay));
+		payMethodMap.put(WapPay, Paymentmethod.getPaymethod(WapPay));
 		return payMethodMap;
 	}
 

@@ -301,7 +301,7 @@ public class TrainService implements ITrainService {
                             }
                             Trainorderrc rcs = new Trainorderrc();
                             rcs.setCreateuser(operateuser.getMembername());
-                            rcs.setContent(memo + "退款方式：" + Paymentmethod.getPaymethod(4));
+                            rcs.setContent(memo + "退款方式：" + Paymentmethod.getPaymethod(Paymentmethod.VMONEYPAY));
                             if ("gq".equals(iscj)) {
                                 rcs.setYwtype(2);
                                 rcs.setOrderid(changes.get(0).getId());
@@ -440,7 +440,7 @@ public class TrainService implements ITrainService {
 						rcs.setCreateuser(operateuser.getMembername());
 						rcs.setYwtype(1);
 						rcs.setContent("拒单退款成功，退款方式："
-								+ Paymentmethod.getPaymethod(4) + ",退款金额："
+								+ Paymentmethod.getPaymethod(Paymentmethod.VMONEYPAY) + ",退款金额："
 								+ money);
 						this.createTrainorderrc(rcs);
 					} else {
@@ -571,7 +571,7 @@ public class TrainService implements ITrainService {
 						rcs.setCreateuser(operateuser.getMembername());
 						rcs.setYwtype(1);
 						rcs.setContent("ydx线下退差价成功，退款方式："
-								+ Paymentmethod.getPaymethod(4) + ",退款金额："
+								+ Paymentmethod.getPaymethod(Paymentmethod.VMONEYPAY) + ",退款金额："
 								+ cj);
 						this.createTrainorderrc(rcs);
 					}
@@ -596,7 +596,7 @@ public class TrainService implements ITrainService {
 						rcs.setCreateuser(operateuser.getMembername());
 						rcs.setYwtype(1);
 						rcs.setContent("ydx客户取消订单退款成功，退款方式："
-								+ Paymentmethod.getPaymethod(4) + ",退款金额："
+								+ Paymentmethod.getPaymethod(Paymentmethod.VMONEYPAY) + ",退款金额："
 								+ money);
 						this.createTrainorderrc(rcs);
 					}
@@ -623,7 +623,7 @@ public class TrainService implements ITrainService {
 						rcs.setCreateuser(operateuser.getMembername());
 						rcs.setYwtype(1);
 						rcs.setContent("ydx线下拒单退款成功，退款方式："
-								+ Paymentmethod.getPaymethod(4) + ",退款金额："
+								+ Paymentmethod.getPaymethod(Paymentmethod.VMONEYPAY) + ",退款金额："
 								+ money);
 						this.createTrainorderrc(rcs);
 					}
@@ -1137,7 +1137,7 @@ public class TrainService implements ITrainService {
             rcs.setCreateuser(operateuser.getMembername());
             rcs.setYwtype(2);//退补款
             rcs.setContent("退票退款" + (flag ? "成功" : "失败") + "，退款方式："
-                    + Paymentmethod.getPaymethod(4) + ",退款金额："
+                    + Paymentmethod.getPaymethod(Paymentmethod.VMONEYPAY) + ",退款金额："
                     + money);
             this.createTrainorderrc(rcs);
     	}
@@ -1581,7 +1581,7 @@ public class TrainService implements ITrainService {
             rcs.setYwtype(1);
             rcs.setOrderid(orderid);
             rcs.setContent(refundtype + "退款" + (!flag&&!partFalg ? "失败" : "成功") + "，退款方式："
-                    + Paymentmethod.getPaymethod(4) + "," + "退款金额：" +vMoney);
+                    + Paymentmethod.getPaymethod(Paymentmethod.VMONEYPAY) + "," + "退款金额：" +vMoney);
             this.createTrainorderrc(rcs);
 	   }
        if(ebankMoney>0l){
@@ -1590,7 +1590,7 @@ public class TrainService implements ITrainService {
            rcs.setYwtype(1);
            rcs.setOrderid(orderid);
            rcs.setContent(refundtype + "退款" + (flag ? "成功" : "失败") + "，退款方式："
-           +Paymentmethod.getPaymethod(1) + "," + "退款金额：" +ebankMoney);
+           +Paymentmethod.getPaymethod(Paymentmethod.EBANKPAY) + "," + "退款金额：" +ebankMoney);
            this.createTrainorderrc(rcs);
 	   }
         }
