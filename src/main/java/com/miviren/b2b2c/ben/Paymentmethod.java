@@ -28,58 +28,58 @@ public final class Paymentmethod {
 	 * Codes outside 1 to 16 yield an empty string rather than an error.
 	 */
 	public static String getPaymethod(int paymethod) {
-		String bene = "";
+		String str = "";
 		switch (paymethod) {
 		case EBANKPAY:
-			bene = "网上支付";
+			str = "网上支付";
 			break;
 		case MENSHIPAY:
-			bene = "门市支付";
+			str = "门市支付";
 			break;
 		case DELIVERY:
-			bene = "票到付款";
+			str = "票到付款";
 			break;
 		case VMONEYPAY:
-			bene = "虚拟账户";
+			str = "虚拟账户";
 			break;
 		case OWEPAY:
-			bene = "挂账代付";
+			str = "挂账代付";
 			break;
 		case PAYEASE:
-			bene = "PayEase";
+			str = "PayEase";
 			break;
 		case ALIPAY:
-			bene = "支付宝";
+			str = "支付宝";
 			break;
 		case BILLPAY:
-			bene = "快钱";
+			str = "快钱";
 			break;
 		case TRANSFER:
-			bene = "线下转账";
+			str = "线下转账";
 			break;
 		case CHINAPNR:
-			bene = "汇付天下";
+			str = "汇付天下";
 			break;
 		case YEEPAY:
-			bene = "易宝支付";
+			str = "易宝支付";
 			break;
 		case Tenpay:
-			bene = "财付通";
+			str = "财付通";
 			break;
 		case ACEpay:
-			bene = "自动代扣ACE";
+			str = "自动代扣ACE";
 			break;
 		case Qunarpay:
-			bene = "Qunar代付";
+			str = "Qunar代付";
 			break;
 		case WapPay:
-			bene = "客户端支付";
+			str = "客户端支付";
 			break;
 		case BillPayWap:
-			bene = "快钱wap端";
+			str = "快钱wap端";
 			break;
 		}
-		return bene;
+		return str;
 	}
 
 	/**

@@ -334,11 +334,9 @@ public class B2BAirticketService extends B2bServiceFramework implements IB2BAirt
                     HttpURLConnection conn = (HttpURLConnection) url.openConnection();
                     conn.setDoInput(true);
                     conn.setDoOutput(true);
-                    OutputStreamWriter ows = null;
-                    ows = new OutputStreamWriter(conn.getOutputStream(), "UTF-8");
+                    OutputStreamWriter ows = new OutputStreamWriter(conn.getOutputStream(), "UTF-8");
                     String psb = "helpername=AirTicketrefuseHelper&orderid=" + oid;
-                    String bb = psb;
-                    ows.write(bb);
+                    ows.write(psb);
                     ows.flush();
                     ows.close();
                     // Reading the input stream is what sends the request, and it throws on an HTTP
@@ -431,8 +429,8 @@ public class B2BAirticketService extends B2bServiceFramework implements IB2BAirt
                                 conn.setDoInput(true);
                                 conn.setDoOutput(true);
                                 OutputStreamWriter ows = new OutputStreamWriter(conn.getOutputStream(), "UTF-8");
-                                String strict = "helpername=Orderchangerefusehelper&orderid=" + orderchange.getId();
-                                ows.write(strict);
+                                String psb = "helpername=Orderchangerefusehelper&orderid=" + orderchange.getId();
+                                ows.write(psb);
                                 ows.flush();
                                 ows.close();
                                 byte[] bt = new byte[2048];
@@ -535,8 +533,8 @@ public class B2BAirticketService extends B2bServiceFramework implements IB2BAirt
                     conn.setDoInput(true);
                     conn.setDoOutput(true);
                     OutputStreamWriter ows = new OutputStreamWriter(conn.getOutputStream(), "UTF-8");
-                    String strict = "helpername=Airrefundhelper&orderid=" + refund.getId();
-                    ows.write(strict);
+                    String psb = "helpername=Airrefundhelper&orderid=" + refund.getId();
+                    ows.write(psb);
                     ows.flush();
                     ows.close();
                     byte[] bt = new byte[2048];

@@ -84,22 +84,22 @@ public class TrainOrderOfflineBean implements Serializable {
 	}
 
 	public String getOrderstatusstr(){
-        String  hihei="";
+        String  str="";
         if (orderStatus == null) {
-            return hihei;
+            return str;
         }
         switch (orderStatus) {
 		case 1:
-			hihei = "等待出票";
+			str = "等待出票";
 			break;
 		case 2:
-			hihei = "出票完成";
+			str = "出票完成";
 			break;
 
 		default:
 			break;
 		}
-        return hihei;
+        return str;
     }
     
     public int getOperateId() {
