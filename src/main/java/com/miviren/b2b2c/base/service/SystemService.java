@@ -36,7 +36,6 @@ public class SystemService extends SqlMapClientDaoSupport implements ISystemServ
 					rows.add(row);
 				}
 			}
-			st.close();
 			return rows;
 		} catch (SQLException e) {
 			throw new IllegalStateException(e.getMessage(), e);
