@@ -435,17 +435,12 @@ public class B2BAirticketService extends B2bServiceFramework implements IB2BAirt
                                 ows.close();
                                 byte[] bt = new byte[2048];
                                 ByteArrayOutputStream bgreads = new ByteArrayOutputStream();
-                                BufferedInputStream bufferinputstream = null;
-                                try {
-                                    bufferinputstream = new BufferedInputStream(conn.getInputStream());
+                                try (BufferedInputStream bufferinputstream = new BufferedInputStream(conn.getInputStream())) {
                                     int cnt = 0;
                                     while ((cnt = bufferinputstream.read(bt)) > 0) {
                                         bgreads.write(bt, 0, cnt);
                                     }
                                 } finally {
-                                    if (bufferinputstream != null) {
-                                        bufferinputstream.close();
-                                    }
                                     conn.disconnect();
                                 }
                                 String result = new String(bgreads.toByteArray(), "UTF-8");
@@ -539,17 +534,12 @@ public class B2BAirticketService extends B2bServiceFramework implements IB2BAirt
                     ows.close();
                     byte[] bt = new byte[2048];
                     ByteArrayOutputStream bgreads = new ByteArrayOutputStream();
-                    BufferedInputStream bufferinputstream = null;
-                    try {
-                        bufferinputstream = new BufferedInputStream(conn.getInputStream());
+                    try (BufferedInputStream bufferinputstream = new BufferedInputStream(conn.getInputStream())) {
                         int cnt = 0;
                         while ((cnt = bufferinputstream.read(bt)) > 0) {
                             bgreads.write(bt, 0, cnt);
                         }
                     } finally {
-                        if (bufferinputstream != null) {
-                            bufferinputstream.close();
-                        }
                         conn.disconnect();
                     }
                     String result = new String(bgreads.toByteArray(), "UTF-8");
