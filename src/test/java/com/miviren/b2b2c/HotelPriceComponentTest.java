@@ -96,6 +96,12 @@ public class HotelPriceComponentTest extends ServiceTestBase {
         assertEquals("RMB", found.getCur());
         assertEquals(Double.valueOf(210.0), hmprice.findHmhotelprice(day2.getId()).getPrice());
         assertEquals(Double.valueOf(220.0), hmprice.findHmhotelprice(otherRoom.getId()).getPrice());
+        Hmhotelprice everyDay = new Hmhotelprice();
+        everyDay.setRoomtypeid(5L);
+        everyDay.setCur("USD");
+        assertEquals(2, hmprice.updateHmhotelpriceIgnoreNull(day1.getId(), 810002L, "P'X", everyDay));
+        assertEquals("USD", hmprice.findHmhotelprice(day1.getId()).getCur());
+        assertEquals("USD", hmprice.findHmhotelprice(day2.getId()).getCur());
 
         assertEquals(0, hmprice.updateHmhotelpriceIgnoreNull(day2.getId(), 810002L, null, new Hmhotelprice()));
         assertEquals(0, hmprice.updateHmhotelpriceIgnoreNull(0, 810002L, null, change));

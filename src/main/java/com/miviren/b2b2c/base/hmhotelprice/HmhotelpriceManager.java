@@ -42,7 +42,7 @@ public class HmhotelpriceManager extends SqlMapClientDaoSupport implements IHmho
 			if (hmhotelprice.getStatedate() != null) {
 				wheresql += " and C_STATEDATE=" + sqlLiteral(hmhotelprice.getStatedate());
 			}
-			String sql = "update t_hmhotelprice set id= " + id;
+			String sql = "update t_hmhotelprice set id=id";
 			if (hmhotelprice.getPaytype() != null) {
 				sql += ",C_PAYTYPE=" + hmhotelprice.getPaytype();
 				count++;
