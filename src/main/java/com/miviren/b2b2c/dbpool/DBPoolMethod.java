@@ -8,7 +8,7 @@ public class DBPoolMethod {
 
 	/**
 	 * Runs sql as a query on a pooled connection and returns the open result set for the caller to
-	 * read.
+	 * read and then close with its connection.
 	 */
 	public static ResultSet execute(String sql) throws SQLException {
 		Statement st = DbPoolConnection.getInstance().getConnection()

@@ -17,6 +17,7 @@ public class FindSqlByDBPool implements IFindSqlByDBPool {
 			while (rs.next()) {
 				resultString = rs.getString(method);
 			}
+			rs.getStatement().getConnection().close();
 			
 			return resultString;
 		} catch (SQLException e) {

@@ -23,6 +23,7 @@ public class FindSqlByDBPoolService implements IFindSqlByDBPoolService {
             while (rs.next()) {
                 resultString = rs.getString(method);
             }
+            rs.getStatement().getConnection().close();
             return resultString;
         }
         catch (SQLException e) {
