@@ -158,6 +158,19 @@ public class TrainServiceTest extends ServiceTestBase {
 
         Trainorder created = train.createTrainorder(o);
         assertTrue(created.getId() > 0);
+        Trainorder broken = new Trainorder();
+        broken.setOrdernumber(unique("C"));
+        Trainpassenger longName = new Trainpassenger();
+        longName.setName(new String(new char[4001]).replace('\0', 'n'));
+        longName.setTraintickets(new ArrayList<Trainticket>());
+        broken.setPassengers(new ArrayList<Trainpassenger>(Arrays.asList(longName)));
+        try {
+            train.createTrainorder(broken);
+            fail("a failed passenger insert must reach the caller");
+        } catch (RuntimeException expected) {
+        }
+        assertEquals(0, (int) num(sql("select COUNT(*) n from T_TRAINORDER where C_ORDERNUMBER='"
+                + broken.getOrdernumber() + "'"), "n"));
         assertEquals(Integer.valueOf(3), created.getTicketcount());
         long p2id = created.getPassengers().get(1).getId();
         assertEquals(1, (int) num(sql("select COUNT(*) n from T_TRAINSTUDENTINFO where C_TRAINPID=" + p2id

@@ -34,6 +34,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import org.springframework.transaction.annotation.Transactional;
+
 /**
  * 火车票业务
  */
@@ -145,6 +147,7 @@ public class TrainService implements ITrainService {
 
     @SuppressWarnings("unchecked")
     @Override
+    @Transactional
     public Trainorder createTrainorder(Trainorder trainorder) {
         // passengers must be non-null, and so must each passenger's ticket list.
         List<Trainpassenger> passengers = trainorder.getPassengers();
@@ -181,8 +184,8 @@ public class TrainService implements ITrainService {
             }
         }
         catch (SQLException e) {
-            // A failed insert is only printed. Rows inserted before the failure stay, and the
-            // order is still returned.
+            // The template reports a failed insert as a DataAccessException, not here: it rolls
+            // back the rows inserted before it and reaches the caller.
             e.printStackTrace();
         }
         return trainorder;
